@@ -1,0 +1,58 @@
+package net.mcreator.theshatteredlands.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.theshatteredlands.TheshatteredlandsModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.TrapDoorBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheshatteredlandsModElements.ModElement.Tag
+public class AshenWoodTrapdoorBlock extends TheshatteredlandsModElements.ModElement {
+	/**
+	 * This field is null until Forge registers "ashen_wood_trapdoor". It must match the name set
+	 * in CustomBlock.
+	 */
+	@ObjectHolder("theshatteredlands:ashen_wood_trapdoor")
+	public static final Block block = null;
+
+	public AshenWoodTrapdoorBlock(TheshatteredlandsModElements instance) {
+		super(instance, 124);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This supplier reads block, so it must run after block registration. It shares its
+		// creative group with the door, plate and gate.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78028_d)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends TrapDoorBlock {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_235838_a_(s -> 0)
+					.harvestLevel(1).harvestTool(ToolType.AXE).func_235861_h_());
+			setRegistryName("ashen_wood_trapdoor");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// A single trapdoor item drops only if the inherited drops come back empty.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

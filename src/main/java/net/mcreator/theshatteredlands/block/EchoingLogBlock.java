@@ -1,0 +1,100 @@
+package net.mcreator.theshatteredlands.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.theshatteredlands.TheshatteredlandsModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.EnumProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheshatteredlandsModElements.ModElement.Tag
+public class EchoingLogBlock extends TheshatteredlandsModElements.ModElement {
+/**
+ * Forge fills this holder after registration. It is null before that.
+ */
+@ObjectHolder("theshatteredlands:echoing_log")
+public static final Block block = null;
+public EchoingLogBlock(TheshatteredlandsModElements instance) {
+super(instance, 69);
+}
+
+@Override
+public void initElements() {
+elements.blocks.add(() -> new CustomBlock());
+elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+}
+public static class CustomBlock extends Block {
+/**
+ * This is the vanilla axis property, so the placement, rotation and default code all share one
+ * key.
+ */
+public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.field_208148_A;
+public CustomBlock() {
+super(AbstractBlock.Properties.func_200945_a(Material.field_237214_y_).func_200947_a(SoundType.field_235602_z_).func_200948_a(2f, 2f).func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.AXE)
+.func_235861_h_());
+// The super constructor has already built the state container through func_206840_a, so the
+// default state can carry AXIS. Y makes it upright by default.
+func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(AXIS, Direction.Axis.Y));
+setRegistryName("echoing_log");
+}
+@Override
+public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+return 15;
+}
+@Override
+protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+// Without AXIS here, every func_206870_a(AXIS, …) call below would fail, because the property
+// would be missing from the container.
+builder.func_206894_a(AXIS);
+}
+@Override
+public BlockState func_185499_a(BlockState state, Rotation rot) {
+// Only quarter turns swap X and Z. Y is unchanged, and a half turn leaves every axis as it was.
+if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
+if ((Direction.Axis) state.func_177229_b(AXIS) == Direction.Axis.X) {
+return state.func_206870_a(AXIS, Direction.Axis.Z);
+} else if ((Direction.Axis) state.func_177229_b(AXIS) == Direction.Axis.Z) {
+return state.func_206870_a(AXIS, Direction.Axis.X);
+}
+}
+return state;
+}
+@Override
+public BlockState func_196258_a(BlockItemUseContext context) {
+// The axis follows the clicked face: clicking the top of a block gives Y, and clicking an east or
+// west side gives X.
+Direction.Axis axis = context.func_196000_l().func_176740_k();
+return this.func_176223_P().func_206870_a(AXIS, axis);
+}
+@Override
+public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+return 5;
+}
+@Override
+public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+// A single log is dropped only if the loot table yields nothing.
+if (!dropsOriginal.isEmpty())
+return dropsOriginal;
+return Collections.singletonList(new ItemStack(this, (int) (1)));
+}
+}
+}

@@ -1,0 +1,60 @@
+package net.mcreator.theshatteredlands.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.theshatteredlands.TheshatteredlandsModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element for a grass-material block: shovel, harvest level 0, hardness 1, resistance 10.
+ */
+@TheshatteredlandsModElements.ModElement.Tag
+public class FrostedGrassBlock extends TheshatteredlandsModElements.ModElement {
+	@ObjectHolder("theshatteredlands:frosted_grass")
+	public static final Block block = null;
+	public FrostedGrassBlock(TheshatteredlandsModElements instance) {
+		super(instance, 25);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151577_b).func_200947_a(SoundType.field_185849_b).func_200948_a(1f, 10f).func_235838_a_(s -> 0)
+					.harvestLevel(0).harvestTool(ToolType.SHOVEL).func_235861_h_());
+			setRegistryName("frosted_grass");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+			// Returns 15 for every state and position.
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// If the loot table yields nothing, exactly one of this block drops.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack((this), (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.theshatteredlands.item;
+
+import net.mcreator.theshatteredlands.TheshatteredlandsModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheshatteredlandsModElements.ModElement.Tag
+public class AbyssiumHoeItem extends TheshatteredlandsModElements.ModElement {
+	@ObjectHolder("theshatteredlands:abyssium_hoe")
+	public static final Item block = null;
+
+	public AbyssiumHoeItem(TheshatteredlandsModElements instance) {
+		super(instance, 176);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier: 6826 uses, mining speed 14, harvest level 5, enchantability 2, repaired with
+		// viridium ingots.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 6826;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			// With the hoe's own 0 bonus the attack modifier is -1, and a speed modifier of 0f
+			// leaves the default 4.0 attacks per second.
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(ViridiumIngotItem.block));
+			}
+		}, 0, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("abyssium_hoe"));
+	}
+}

@@ -1,0 +1,189 @@
+package net.mcreator.theshatteredlands.world.biome;
+
+import com.google.common.collect.ImmutableList;
+import com.mojang.serialization.Codec;
+
+import java.util.Set;
+
+import net.mcreator.theshatteredlands.TheshatteredlandsModElements;
+import net.mcreator.theshatteredlands.block.BloodLeavesBlock;
+import net.mcreator.theshatteredlands.block.BloodWoodLogsBlock;
+import net.mcreator.theshatteredlands.block.CorruptDirtBlock;
+import net.mcreator.theshatteredlands.block.CorruptGrassBlock;
+import net.minecraft.block.Blocks;
+import net.minecraft.state.BooleanProperty;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MutableBoundingBox;
+import net.minecraft.world.IWorldWriter;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeAmbience;
+import net.minecraft.world.biome.BiomeGenerationSettings;
+import net.minecraft.world.biome.DefaultBiomeFeatures;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
+import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.FeatureSpread;
+import net.minecraft.world.gen.feature.Features;
+import net.minecraft.world.gen.feature.TwoLayerFeature;
+import net.minecraft.world.gen.foliageplacer.BlobFoliagePlacer;
+import net.minecraft.world.gen.placement.AtSurfaceWithExtraConfig;
+import net.minecraft.world.gen.placement.NoiseDependant;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraft.world.gen.treedecorator.LeaveVineTreeDecorator;
+import net.minecraft.world.gen.treedecorator.TreeDecoratorType;
+import net.minecraft.world.gen.treedecorator.TrunkVineTreeDecorator;
+import net.minecraft.world.gen.trunkplacer.StraightTrunkPlacer;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Builds and registers the corrupt swamp hills biome and its own pair of vine decorator types.
+ */
+@TheshatteredlandsModElements.ModElement.Tag
+public class CorruptSwampHillsBiome extends TheshatteredlandsModElements.ModElement {
+	/**
+	 * This stays null until the biome registry event has run.
+	 */
+	public static Biome biome;
+
+	public CorruptSwampHillsBiome(TheshatteredlandsModElements instance) {
+		super(instance, 286);
+		// The handler is registered as an instance because its subscriber method is not static.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new BiomeRegisterHandler());
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+	}
+
+	private static class BiomeRegisterHandler {
+		@SubscribeEvent
+		public void registerBiomes(RegistryEvent.Register<Biome> event) {
+			// The null check makes building and registration happen at most once per run.
+			if (biome == null) {
+				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-10542281).func_235246_b_(-15305427).func_235248_c_(-15760597)
+						.func_242539_d(-10542281).func_242540_e(-5956296).func_242541_f(-6611401).func_235238_a_();
+				// The corrupt grass and dirt fields must already hold their blocks. Forge
+				// registers blocks before biomes.
+				BiomeGenerationSettings.Builder biomeGenerationSettings = (new BiomeGenerationSettings.Builder())
+						.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(
+								new SurfaceBuilderConfig(CorruptGrassBlock.block.func_176223_P(), CorruptDirtBlock.block.func_176223_P(),
+										CorruptDirtBlock.block.func_176223_P())));
+				// Trunks are 5 to 7 tall (5 plus 0 to 2). Foliage is a radius-2 blob, three layers
+				// tall. Trees are placed 3 per chunk, with a 0.1 chance of 1 extra. Touching the
+				// decorator instances loads their classes, which registers their types while this
+				// event runs.
+				biomeGenerationSettings
+						.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+								Feature.field_236291_c_.func_225566_b_(new BaseTreeFeatureConfig.Builder(
+										new SimpleBlockStateProvider(BloodWoodLogsBlock.block.func_176223_P()),
+										new SimpleBlockStateProvider(BloodLeavesBlock.block.func_176223_P()),
+										new BlobFoliagePlacer(FeatureSpread.func_242252_a((int) 2), FeatureSpread.func_242252_a((int) 0), (int) 3),
+										new StraightTrunkPlacer(5, 2, 0), new TwoLayerFeature(1, 0, 1))
+												.func_236703_a_(ImmutableList.of(CustomLeaveVineTreeDecorator.instance,
+														CustomTrunkVineTreeDecorator.instance))
+												.func_225568_b_())
+						.func_227228_a_(Features.Placements.field_244001_l).func_227228_a_(Placement.field_242902_f
+								.func_227446_a_(new AtSurfaceWithExtraConfig(3, (float) 0.1, 1))));
+				// The count is 5 where noise is below -0.8, and 2 otherwise.
+				biomeGenerationSettings
+						.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+								Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243977_a)
+										.func_227228_a_(Features.Placements.field_244002_m).func_227228_a_(Placement.field_242900_d
+												.func_227446_a_(new NoiseDependant(-0.8, 5, 2))));
+				DefaultBiomeFeatures.func_243755_o(biomeGenerationSettings);
+				DefaultBiomeFeatures.func_243702_P(biomeGenerationSettings);
+				DefaultBiomeFeatures.func_243742_f(biomeGenerationSettings);
+				// No spawns are added before this builder is built.
+				MobSpawnInfo.Builder mobSpawnInfo = (new MobSpawnInfo.Builder()).func_242571_a();
+				// Apart from the colour ints and the names, the builder differs from
+				// CorruptSwampBiome only in these two values: 0.1 and 0.3 here against 0 and 0.
+				biome = (new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.SWAMP).func_205421_a((float) 0.1)
+						.func_205420_b((float) 0.3).func_205414_c((float) 0.5).func_205417_d((float) 0.5).func_235097_a_(effects)
+						.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a())).func_242455_a();
+				// The explicit namespace is kept, and this name must not collide with any other
+				// biome.
+				event.getRegistry().register(biome.setRegistryName("theshatteredlands:corrupt_swamp_hills"));
+			}
+		}
+	}
+
+	/**
+	 * This vine decorator is registered under its own type, and one instance serves every tree.
+	 */
+	private static class CustomLeaveVineTreeDecorator extends LeaveVineTreeDecorator {
+		public static final CustomLeaveVineTreeDecorator instance = new CustomLeaveVineTreeDecorator();
+		/**
+		 * Decoding through this unit codec always returns the shared instance.
+		 */
+		public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> {
+			return instance;
+		});
+
+		/**
+		 * It must come after the codec field, since static fields initialise in textual order.
+		 */
+		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		static {
+			// This name must stay distinct from the flat swamp's "corrupt_swamp_lvtd" in the
+			// shared registry.
+			tdt.setRegistryName("corrupt_swamp_hills_lvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		}
+
+		/**
+		 * Returns the type registered in the static block.
+		 */
+		@Override
+		protected TreeDecoratorType<?> func_230380_a_() {
+			return tdt;
+		}
+
+		/**
+		 * Places the default state of Blocks.field_150395_bd at pos regardless of the property
+		 * argument.
+		 */
+		@Override
+		protected void func_227424_a_(IWorldWriter worldIn, BlockPos pos, BooleanProperty p_227424_3_, Set<BlockPos> changedBlocks,
+				MutableBoundingBox boundingBoxIn) {
+			this.func_227423_a_(worldIn, pos, Blocks.field_150395_bd.func_176223_P(), changedBlocks, boundingBoxIn);
+		}
+	}
+
+	/**
+	 * This is the trunk counterpart, set up the same way as the decorator above.
+	 */
+	private static class CustomTrunkVineTreeDecorator extends TrunkVineTreeDecorator {
+		public static final CustomTrunkVineTreeDecorator instance = new CustomTrunkVineTreeDecorator();
+		public static Codec<CustomTrunkVineTreeDecorator> codec = Codec.unit(() -> {
+			return instance;
+		});
+
+		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		static {
+			// This name is distinct from "corrupt_swamp_tvtd" and from the leaf decorator's name
+			// here.
+			tdt.setRegistryName("corrupt_swamp_hills_tvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		}
+
+		@Override
+		protected TreeDecoratorType<?> func_230380_a_() {
+			return tdt;
+		}
+
+		@Override
+		protected void func_227424_a_(IWorldWriter worldIn, BlockPos pos, BooleanProperty p_227424_3_, Set<BlockPos> changedBlocks,
+				MutableBoundingBox boundingBoxIn) {
+			this.func_227423_a_(worldIn, pos, Blocks.field_150395_bd.func_176223_P(), changedBlocks, boundingBoxIn);
+		}
+	}
+
+}
