@@ -1,0 +1,79 @@
+// Stand-in for Minecraft's AbstractBlock, written from this mod's calls: properties are recorded.
+package net.minecraft.block;
+
+import java.util.function.ToIntFunction;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
+	protected final Properties properties;
+
+	protected AbstractBlock(Properties properties) {
+		this.properties = properties;
+	}
+
+	public Properties getProperties() {
+		return properties;
+	}
+
+	/**
+	 * How much light the block stops; the stand-in has no shapes, so none unless overridden.
+	 */
+	public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+		return 0;
+	}
+
+	public static class Properties {
+		public final Material material;
+		public SoundType soundType;
+		public float hardness;
+		public float resistance;
+		public ToIntFunction<BlockState> lightLevel = state -> 0;
+		public int harvestLevel = -1;
+		public ToolType harvestTool;
+		public boolean requiresTool;
+
+		private Properties(Material material) {
+			this.material = material;
+		}
+
+		public static Properties func_200945_a(Material material) {
+			return new Properties(material);
+		}
+
+		public Properties func_200947_a(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+
+		public Properties func_200948_a(float hardness, float resistance) {
+			this.hardness = hardness;
+			this.resistance = resistance;
+			return this;
+		}
+
+		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
+			this.lightLevel = lightLevel;
+			return this;
+		}
+
+		public Properties harvestLevel(int harvestLevel) {
+			this.harvestLevel = harvestLevel;
+			return this;
+		}
+
+		public Properties harvestTool(ToolType harvestTool) {
+			this.harvestTool = harvestTool;
+			return this;
+		}
+
+		public Properties func_235861_h_() {
+			this.requiresTool = true;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,62 @@
+// Stand-in for Minecraft's Block, written from this mod's calls.
+package net.minecraft.block;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.Property;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.IItemProvider;
+
+public class Block extends AbstractBlock implements IItemProvider {
+	private final StateContainer<Block, BlockState> stateContainer;
+	private BlockState defaultState;
+
+	public Block(AbstractBlock.Properties properties) {
+		super(properties);
+		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>();
+		func_206840_a(builder);
+		stateContainer = builder.build();
+		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
+		for (Property<?> property : stateContainer.getProperties())
+			values.put(property, property.func_177700_c().iterator().next());
+		defaultState = new BlockState(this, values);
+	}
+
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+	}
+
+	public StateContainer<Block, BlockState> func_176194_O() {
+		return stateContainer;
+	}
+
+	public final BlockState func_176223_P() {
+		return defaultState;
+	}
+
+	protected final void func_180632_j(BlockState state) {
+		defaultState = state;
+	}
+
+	/**
+	 * Loot drops: the stand-in has no loot tables, so this is always empty.
+	 */
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		return Collections.emptyList();
+	}
+
+	@Override
+	public Item func_199767_j() {
+		return Item.field_179220_a.getOrDefault(this, null);
+	}
+
+	@Override
+	public String toString() {
+		return "Block{" + getRegistryName() + "}";
+	}
+}

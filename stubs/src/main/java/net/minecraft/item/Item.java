@@ -1,0 +1,70 @@
+// Stand-in for Minecraft's Item, written from this mod's calls: properties are recorded.
+package net.minecraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.util.IItemProvider;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
+	/**
+	 * Each block's item, filled as block items are made.
+	 */
+	public static final Map<Block, Item> field_179220_a = new HashMap<>();
+	protected final Properties properties;
+
+	public Item(Properties properties) {
+		this.properties = properties;
+	}
+
+	public Properties getProperties() {
+		return properties;
+	}
+
+	@Override
+	public Item func_199767_j() {
+		return this;
+	}
+
+	public int getItemStackLimit(ItemStack stack) {
+		return properties.maxDamage > 0 ? 1 : properties.maxStackSize;
+	}
+
+	public int func_77612_l() {
+		return properties.maxDamage;
+	}
+
+	@Override
+	public String toString() {
+		return "Item{" + getRegistryName() + "}";
+	}
+
+	public static class Properties {
+		public ItemGroup group;
+		public int maxStackSize = 64;
+		public int maxDamage;
+		public Rarity rarity = Rarity.COMMON;
+
+		public Properties func_200916_a(ItemGroup group) {
+			this.group = group;
+			return this;
+		}
+
+		public Properties func_200917_a(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		public Properties func_200918_c(int maxDamage) {
+			this.maxDamage = maxDamage;
+			return this;
+		}
+
+		public Properties func_208103_a(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+	}
+}

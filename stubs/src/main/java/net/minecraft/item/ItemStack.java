@@ -1,0 +1,49 @@
+// Stand-in for Minecraft's ItemStack, written from this mod's calls: item, count and damage.
+package net.minecraft.item;
+
+import net.minecraft.util.IItemProvider;
+
+public final class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null, 0);
+	private final Item item;
+	private int count;
+	private int damage;
+
+	public ItemStack(IItemProvider item) {
+		this(item, 1);
+	}
+
+	public ItemStack(IItemProvider item, int count) {
+		this.item = item == null ? null : item.func_199767_j();
+		this.count = count;
+	}
+
+	public Item func_77973_b() {
+		return item;
+	}
+
+	public boolean func_190926_b() {
+		return item == null || count <= 0;
+	}
+
+	public int func_190916_E() {
+		return count;
+	}
+
+	public void func_190920_e(int count) {
+		this.count = count;
+	}
+
+	public int func_77952_i() {
+		return damage;
+	}
+
+	public void func_196085_b(int damage) {
+		this.damage = Math.max(0, damage);
+	}
+
+	@Override
+	public String toString() {
+		return count + " " + item;
+	}
+}

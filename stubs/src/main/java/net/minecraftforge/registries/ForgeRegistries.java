@@ -1,0 +1,18 @@
+// Stand-in for Forge's ForgeRegistries, written from this mod's calls. The fields are made in
+// the order that the launcher posts their registry events: each before those that read it.
+package net.minecraftforge.registries;
+
+import net.minecraft.block.Block;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+import net.minecraft.util.SoundEvent;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("blocks", Block.class);
+	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>("items", Item.class);
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>("sound_events", SoundEvent.class);
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry("entities", EntityType.class);
+	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = new ForgeRegistry<>("enchantments", Enchantment.class);
+}
