@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's BlockPos, written from this mod's calls.
 package net.minecraft.util.math;
 
+import net.minecraft.util.Direction;
+
 public class BlockPos {
 	private final int x;
 	private final int y;
@@ -30,6 +32,10 @@ public class BlockPos {
 
 	public BlockPos func_177982_a(int dx, int dy, int dz) {
 		return new BlockPos(x + dx, y + dy, z + dz);
+	}
+
+	public BlockPos func_177972_a(Direction direction) {
+		return func_177982_a(direction.func_82601_c(), direction.func_96559_d(), direction.func_82599_e());
 	}
 
 	public BlockPos func_177984_a() {

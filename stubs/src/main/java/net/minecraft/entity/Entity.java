@@ -1,0 +1,119 @@
+// Stand-in for Minecraft's Entity, written from this mod's calls: position, motion, world, fire
+// and removal.
+package net.minecraft.entity;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.World;
+
+public abstract class Entity {
+	public World field_70170_p;
+	/**
+	 * Removed from its world.
+	 */
+	public boolean field_70128_L;
+	public float field_70177_z;
+	public float field_70125_A;
+	private final EntityType<?> type;
+	private double x;
+	private double y;
+	private double z;
+	private Vector3d motion = Vector3d.field_186680_a;
+	private int fireTicks;
+
+	public Entity(EntityType<?> type, World world) {
+		this.type = type;
+		this.field_70170_p = world;
+	}
+
+	public EntityType<?> func_200600_R() {
+		return type;
+	}
+
+	public World func_130014_f_() {
+		return field_70170_p;
+	}
+
+	public final double func_226277_ct_() {
+		return x;
+	}
+
+	public final double func_226278_cu_() {
+		return y;
+	}
+
+	public final double func_226281_cx_() {
+		return z;
+	}
+
+	public void func_70107_b(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public Vector3d func_213322_ci() {
+		return motion;
+	}
+
+	public void func_213317_d(Vector3d motion) {
+		this.motion = motion;
+	}
+
+	public void func_213293_j(double x, double y, double z) {
+		func_213317_d(new Vector3d(x, y, z));
+	}
+
+	/**
+	 * The unit vector of where the entity looks, from its yaw and pitch in degrees.
+	 */
+	public final Vector3d func_70040_Z() {
+		double yaw = Math.toRadians(field_70177_z);
+		double pitch = Math.toRadians(field_70125_A);
+		return new Vector3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public float func_70047_e() {
+		return type == null ? 0 : type.func_220345_k() * 0.85f;
+	}
+
+	public AxisAlignedBB func_174813_aQ() {
+		double half = type == null ? 0 : type.func_220333_g() / 2;
+		return new AxisAlignedBB(x - half, y, z - half, x + half, y + (type == null ? 0 : type.func_220345_k()), z + half);
+	}
+
+	public void func_70015_d(int seconds) {
+		fireTicks = Math.max(fireTicks, seconds * 20);
+	}
+
+	public int getFireTicks() {
+		return fireTicks;
+	}
+
+	public boolean func_70027_ad() {
+		return fireTicks > 0;
+	}
+
+	public void func_70106_y() {
+		field_70128_L = true;
+	}
+
+	public boolean func_70089_S() {
+		return !field_70128_L;
+	}
+
+	/**
+	 * One game tick.
+	 */
+	public void func_70071_h_() {
+		if (fireTicks > 0)
+			fireTicks--;
+	}
+
+	/**
+	 * A player touches this entity.
+	 */
+	public void func_70100_b_(PlayerEntity player) {
+	}
+}
