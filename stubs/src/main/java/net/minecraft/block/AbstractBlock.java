@@ -4,8 +4,10 @@ package net.minecraft.block;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -27,6 +29,12 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return 0;
 	}
 
+	/**
+	 * An entity touches the block; nothing happens unless overridden.
+	 */
+	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
+	}
+
 	public static class Properties {
 		public final Material material;
 		public SoundType soundType;
@@ -36,6 +44,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		public int harvestLevel = -1;
 		public ToolType harvestTool;
 		public boolean requiresTool;
+		public boolean blocksMovement = true;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -73,6 +82,11 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		public Properties func_235861_h_() {
 			this.requiresTool = true;
+			return this;
+		}
+
+		public Properties func_200942_a() {
+			this.blocksMovement = false;
 			return this;
 		}
 	}

@@ -6,6 +6,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 
 public abstract class Entity {
 	public World field_70170_p;
@@ -109,6 +110,15 @@ public abstract class Entity {
 	public void func_70071_h_() {
 		if (fireTicks > 0)
 			fireTicks--;
+	}
+
+	/**
+	 * Moves the entity, at its position, from its world into the given one.
+	 */
+	public Entity func_241206_a_(ServerWorld destination) {
+		field_70170_p.getEntities().remove(this);
+		destination.func_217376_c(this);
+		return this;
 	}
 
 	/**

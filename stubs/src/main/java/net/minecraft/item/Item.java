@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.IItemProvider;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -34,6 +35,13 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public int func_77612_l() {
 		return properties.maxDamage;
+	}
+
+	/**
+	 * Used on a block face; does nothing unless overridden.
+	 */
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		return ActionResultType.PASS;
 	}
 
 	@Override

@@ -1,0 +1,89 @@
+package net.mcreator.theshatteredlands;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.theshatteredlands.block.VoidStoneBlock;
+import net.mcreator.theshatteredlands.item.TheShatteredLandsItem;
+import net.mcreator.theshatteredlands.item.TrueShatteredLandsItem;
+import net.mcreator.theshatteredlands.world.dimension.TheShatteredLandsDimension;
+import net.mcreator.theshatteredlands.world.dimension.TrueShatteredLandsDimension;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import standin.Host;
+
+class DimensionTest {
+	@Test
+	void igniterOpensItsPortalInAnAirNeighbourForOneDurability() {
+		Host.start();
+		Item[] igniters = {TheShatteredLandsItem.block, TrueShatteredLandsItem.block};
+		Block[] portals = {TheShatteredLandsDimension.portal, TrueShatteredLandsDimension.portal};
+		for (int i = 0; i < 2; i++) {
+			ServerWorld world = new ServerWorld(new MinecraftServer(), World.field_234918_g_);
+			ServerPlayerEntity player = new ServerPlayerEntity(world);
+			ItemStack stack = new ItemStack(igniters[i]);
+			BlockPos ground = new BlockPos(0, 64, 0), above = ground.func_177984_a();
+			ItemUseContext use = new ItemUseContext(world, player, Hand.MAIN_HAND, stack, ground, Direction.UP);
+			world.func_175656_a(above, VoidStoneBlock.block.func_176223_P());
+			assertEquals(ActionResultType.FAIL, igniters[i].func_195939_a(use));
+			assertSame(VoidStoneBlock.block, world.func_180495_p(above).func_177230_c());
+			world.func_175656_a(above, Blocks.field_150350_a.func_176223_P());
+			player.field_71075_bZ.field_75099_e = false;
+			assertEquals(ActionResultType.FAIL, igniters[i].func_195939_a(use));
+			assertTrue(world.func_175623_d(above));
+			assertEquals(0, stack.func_77952_i());
+			player.field_71075_bZ.field_75099_e = true;
+			assertEquals(ActionResultType.SUCCESS, igniters[i].func_195939_a(use));
+			assertSame(portals[i], world.func_180495_p(above).func_177230_c());
+			assertTrue(world.func_175623_d(ground));
+			assertEquals(1, stack.func_77952_i());
+		}
+	}
+
+	@Test
+	void portalSendsAnEntityToItsDimensionAndBack() {
+		Host.start();
+		Block[] portals = {TheShatteredLandsDimension.portal, TrueShatteredLandsDimension.portal};
+		String[] dimensions = {"theshatteredlands:the_shattered_lands", "theshatteredlands:true_shattered_lands"};
+		for (int i = 0; i < 2; i++) {
+			MinecraftServer server = new MinecraftServer();
+			ServerWorld overworld = server.func_71218_a(World.field_234918_g_);
+			ServerPlayerEntity player = new ServerPlayerEntity(overworld);
+			overworld.func_217376_c(player);
+			BlockPos pos = new BlockPos(5, 70, 5);
+			touch(overworld, pos, portals[i], player);
+			World dimension = player.func_130014_f_();
+			assertEquals(new ResourceLocation(dimensions[i]), dimension.func_234923_W_().func_240901_a_());
+			assertSame(server.func_71218_a(dimension.func_234923_W_()), dimension);
+			assertTrue(dimension.getEntities().contains(player));
+			assertFalse(overworld.getEntities().contains(player));
+			touch(dimension, pos, portals[i], player);
+			assertSame(overworld, player.func_130014_f_());
+			assertTrue(overworld.getEntities().contains(player));
+			assertFalse(dimension.getEntities().contains(player));
+		}
+	}
+
+	private static void touch(World world, BlockPos pos, Block portal, ServerPlayerEntity player) {
+		world.func_175656_a(pos, portal.func_176223_P());
+		BlockState state = world.func_180495_p(pos);
+		state.func_177230_c().func_196262_a(state, world, pos, player);
+	}
+}
