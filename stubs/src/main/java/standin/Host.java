@@ -43,7 +43,7 @@ public class Host {
 	/**
 	 * The host's own content, made under the minecraft namespace before the mod loads.
 	 */
-	private static final String[] VANILLA = {"net.minecraft.block.Blocks", "net.minecraft.potion.Effects", "net.minecraft.item.Items",
+	private static final String[] VANILLA = {"net.minecraft.block.Blocks", "net.minecraft.potion.Effects", "net.minecraft.potion.Potions", "net.minecraft.item.Items",
 			"net.minecraft.util.SoundEvents"};
 	private static final String[] HOST_PACKAGES = {"net/minecraft/", "net/minecraftforge/", "com/mojang/", "standin/"};
 	private static String modId;

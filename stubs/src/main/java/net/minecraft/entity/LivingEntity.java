@@ -14,6 +14,9 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.event.entity.living.LivingHurtEvent;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
@@ -50,6 +53,7 @@ public abstract class LivingEntity extends Entity {
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p.field_72995_K || health <= 0)
 			return false;
+		MinecraftForge.EVENT_BUS.post(new LivingHurtEvent(this, source, amount));
 		func_70606_j(health - amount);
 		return true;
 	}
@@ -129,6 +133,7 @@ public abstract class LivingEntity extends Entity {
 	 */
 	@Override
 	public void func_70071_h_() {
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(this));
 		super.func_70071_h_();
 		effects.values().removeIf(effect -> !effect.tick());
 	}

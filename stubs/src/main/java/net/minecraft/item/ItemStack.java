@@ -7,6 +7,7 @@ import java.util.function.Consumer;
 
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.Potion;
 import net.minecraft.util.IItemProvider;
 
 public final class ItemStack {
@@ -15,6 +16,7 @@ public final class ItemStack {
 	private int count;
 	private int damage;
 	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+	private Potion potion;
 
 	public ItemStack(IItemProvider item) {
 		this(item, 1);
@@ -77,6 +79,17 @@ public final class ItemStack {
 	 */
 	public Map<Enchantment, Integer> getEnchantments() {
 		return enchantments;
+	}
+
+	/**
+	 * The potion that this stack holds in its tag, or null.
+	 */
+	public Potion getPotion() {
+		return potion;
+	}
+
+	public void setPotion(Potion potion) {
+		this.potion = potion;
 	}
 
 	@Override
