@@ -103,6 +103,10 @@ public abstract class Entity {
 		return !field_70128_L;
 	}
 
+	public boolean func_225608_bj_() {
+		return false;
+	}
+
 	/**
 	 * One game tick.
 	 */

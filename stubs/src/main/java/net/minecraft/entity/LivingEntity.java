@@ -124,6 +124,19 @@ public abstract class LivingEntity extends Entity {
 	public void func_213361_c(EquipmentSlotType slot) {
 	}
 
+	public boolean func_70631_g_() {
+		return false;
+	}
+
+	/**
+	 * Eats a food stack: one is used up.
+	 */
+	public ItemStack func_213357_a(World world, ItemStack stack) {
+		if (stack.func_77973_b().getProperties().food != null)
+			stack.func_190920_e(stack.func_190916_E() - 1);
+		return stack;
+	}
+
 	/**
 	 * Ticks the active effects down, dropping those that run out.
 	 */

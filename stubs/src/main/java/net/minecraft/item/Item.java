@@ -5,7 +5,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
@@ -36,6 +39,33 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return properties.maxDamage;
 	}
 
+	public int func_77619_b() {
+		return 0;
+	}
+
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return false;
+	}
+
+	public int func_77626_a(ItemStack stack) {
+		return 0;
+	}
+
+	public float func_150893_a(ItemStack stack, BlockState state) {
+		return 1f;
+	}
+
+	public UseAction func_77661_b(ItemStack stack) {
+		return UseAction.NONE;
+	}
+
+	/**
+	 * Using the item ends: a food is eaten by the entity.
+	 */
+	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
+		return properties.food != null ? entity.func_213357_a(world, stack) : stack;
+	}
+
 	@Override
 	public String toString() {
 		return "Item{" + getRegistryName() + "}";
@@ -46,6 +76,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		public int maxStackSize = 64;
 		public int maxDamage;
 		public Rarity rarity = Rarity.COMMON;
+		public Food food;
 
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
@@ -64,6 +95,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 		public Properties func_208103_a(Rarity rarity) {
 			this.rarity = rarity;
+			return this;
+		}
+
+		public Properties func_221540_a(Food food) {
+			this.food = food;
 			return this;
 		}
 	}

@@ -5,12 +5,14 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;
+import net.minecraft.util.FoodStats;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+	public final FoodStats foodStats = new FoodStats();
 
 	public PlayerEntity(World world) {
 		super(EntityType.field_200729_aH, world);
@@ -18,5 +20,15 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {
 		return field_71075_bZ.field_75099_e;
+	}
+
+	/**
+	 * Eating a food feeds the player.
+	 */
+	@Override
+	public ItemStack func_213357_a(World world, ItemStack stack) {
+		if (stack.func_77973_b().getProperties().food != null)
+			foodStats.eat(stack.func_77973_b().getProperties().food);
+		return super.func_213357_a(world, stack);
 	}
 }
