@@ -104,6 +104,10 @@ public abstract class Entity {
 		return !field_70128_L;
 	}
 
+	public boolean func_225608_bj_() {
+		return false;
+	}
+
 	/**
 	 * One game tick.
 	 */
