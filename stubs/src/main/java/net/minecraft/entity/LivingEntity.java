@@ -7,6 +7,8 @@ import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
@@ -42,6 +44,14 @@ public abstract class LivingEntity extends Entity {
 	public void func_70691_i(float amount) {
 		if (health > 0)
 			func_70606_j(health + amount);
+	}
+
+	/**
+	 * The value its type was given through the host's attribute registration.
+	 */
+	@SuppressWarnings("unchecked")
+	public double func_233637_b_(Attribute attribute) {
+		return GlobalEntityTypeAttributes.func_233835_a_((EntityType<? extends LivingEntity>) func_200600_R()).func_233804_a_(attribute);
 	}
 
 	/**

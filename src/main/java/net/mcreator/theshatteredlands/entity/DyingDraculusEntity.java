@@ -1,0 +1,43 @@
+package net.mcreator.theshatteredlands.entity;
+
+import net.mcreator.theshatteredlands.TheshatteredlandsModElements;
+import net.mcreator.theshatteredlands.entity.renderer.DyingDraculusRenderer;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.world.World;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+/**
+ * Registers the dying draculus, a plain monster mob with the default monster attributes, and its
+ * renderer.
+ */
+@TheshatteredlandsModElements.ModElement.Tag
+public class DyingDraculusEntity extends TheshatteredlandsModElements.ModElement {
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).func_220321_a(0.6f, 1.8f))
+			.func_206830_a("dying_draculus").setRegistryName("dying_draculus");
+
+	public DyingDraculusEntity(TheshatteredlandsModElements instance) {
+		super(instance, 377);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new DyingDraculusRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+	}
+
+	@SubscribeEvent
+	public void addAttributes(EntityAttributeCreationEvent event) {
+		event.put(entity, MonsterEntity.func_234295_eP_().func_233813_a_());
+	}
+
+	public static class CustomEntity extends MonsterEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}

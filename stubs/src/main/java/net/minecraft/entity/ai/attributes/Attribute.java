@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's Attribute, written from this mod's calls: a name and a default value.
+package net.minecraft.entity.ai.attributes;
+
+public class Attribute {
+	private final String name;
+	private final double defaultValue;
+
+	public Attribute(String name, double defaultValue) {
+		this.name = name;
+		this.defaultValue = defaultValue;
+	}
+
+	public double func_111110_b() {
+		return defaultValue;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge's OnlyIn, written from this mod's calls: a marker; the stand-in host loads
+// client classes too.
+package net.minecraftforge.api.distmarker;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS)
+@Target({ElementType.TYPE, ElementType.METHOD, ElementType.FIELD, ElementType.CONSTRUCTOR, ElementType.PACKAGE})
+public @interface OnlyIn {
+	Dist value();
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge's EntityAttributeCreationEvent, written from this mod's calls: posted on the
+// mod bus; what it is given goes to the host's attribute store.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityAttributeCreationEvent extends Event {
+	public void put(EntityType<? extends LivingEntity> entity, AttributeModifierMap map) {
+		GlobalEntityTypeAttributes.put(entity, map);
+	}
+}
