@@ -3,9 +3,16 @@ package net.minecraft.item;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
@@ -13,6 +20,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	 * Each block's item, filled as block items are made.
 	 */
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
+	protected static final Random field_77697_d = new Random();
 	protected final Properties properties;
 
 	public Item(Properties properties) {
@@ -34,6 +42,27 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public int func_77612_l() {
 		return properties.maxDamage;
+	}
+
+	/**
+	 * Right-click with the item: nothing happens.
+	 */
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
+		return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
+	}
+
+	public UseAction func_77661_b(ItemStack stack) {
+		return UseAction.NONE;
+	}
+
+	public int func_77626_a(ItemStack stack) {
+		return 0;
+	}
+
+	/**
+	 * The player lets go of the item being used.
+	 */
+	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
 	}
 
 	@Override

@@ -15,6 +15,7 @@ import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 
@@ -67,6 +68,17 @@ public class World implements IBlockReader {
 
 	public List<Entity> getEntities() {
 		return entities;
+	}
+
+	/**
+	 * The entities of the class whose boxes meet the box.
+	 */
+	public <T extends Entity> List<T> func_217357_a(Class<? extends T> type, AxisAlignedBB box) {
+		List<T> found = new ArrayList<>();
+		for (Entity entity : entities)
+			if (type.isInstance(entity) && entity.func_174813_aQ().func_72326_a(box))
+				found.add(type.cast(entity));
+		return found;
 	}
 
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
