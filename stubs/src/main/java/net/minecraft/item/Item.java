@@ -3,11 +3,15 @@ package net.minecraft.item;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -17,6 +21,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	 * Each block's item, filled as block items are made.
 	 */
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
+	protected static final Random field_77697_d = new Random();
 	protected final Properties properties;
 
 	public Item(Properties properties) {
@@ -47,6 +52,13 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return ActionResultType.PASS;
 	}
 
+	/**
+	 * Right-click with the item: nothing happens.
+	 */
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
+		return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
+	}
+
 	public int func_77619_b() {
 		return 0;
 	}
@@ -72,6 +84,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	 */
 	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
 		return properties.food != null ? entity.func_213357_a(world, stack) : stack;
+	}
+
+	/**
+	 * The player lets go of the item being used.
+	 */
+	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
 	}
 
 	@Override
