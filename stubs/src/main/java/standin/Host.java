@@ -44,7 +44,7 @@ public class Host {
 	 * The host's own content, made under the minecraft namespace before the mod loads.
 	 */
 	private static final String[] VANILLA = {"net.minecraft.block.Blocks", "net.minecraft.potion.Effects", "net.minecraft.item.Items",
-			"net.minecraft.util.SoundEvents"};
+			"net.minecraft.util.SoundEvents", "net.minecraft.enchantment.Enchantments", "net.minecraft.entity.ai.attributes.Attributes"};
 	private static final String[] HOST_PACKAGES = {"net/minecraft/", "net/minecraftforge/", "com/mojang/", "standin/"};
 	private static String modId;
 	private static Object mod;
@@ -81,6 +81,9 @@ public class Host {
 			for (Class<?> clazz : classes) {
 				for (Annotation annotation : clazz.getDeclaredAnnotations())
 					scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(clazz)));
+				for (Field field : clazz.getDeclaredFields())
+					for (Annotation annotation : field.getDeclaredAnnotations())
+						scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(clazz)));
 				Mod modAnnotation = clazz.getAnnotation(Mod.class);
 				if (modAnnotation != null && modAnnotation.value().equals(modId))
 					modClass = clazz;

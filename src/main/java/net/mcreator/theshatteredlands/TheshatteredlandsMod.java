@@ -9,6 +9,7 @@ import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,6 +17,8 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.NetworkRegistry;
+import net.minecraftforge.fml.network.simple.SimpleChannel;
 
 /**
  * The class that the host starts. It makes the elements and hands what they collect to the
@@ -24,11 +27,18 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("theshatteredlands")
 public class TheshatteredlandsMod {
 	public static final Logger LOGGER = LogManager.getLogger(TheshatteredlandsMod.class);
+	private static final String PROTOCOL_VERSION = "1";
+	/**
+	 * The mod's network channel, between the server and its clients.
+	 */
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("theshatteredlands", "theshatteredlands"),
+			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	public TheshatteredlandsModElements elements;
 
 	public TheshatteredlandsMod() {
 		elements = new TheshatteredlandsModElements();
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		new TheshatteredlandsModVariables();
 	}
 
 	@SubscribeEvent

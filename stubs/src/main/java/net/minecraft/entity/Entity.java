@@ -2,10 +2,22 @@
 // and removal.
 package net.minecraft.entity;
 
+import java.util.Map;
+
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.nbt.INBT;
+import net.minecraft.util.Direction;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.INBTSerializable;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class Entity {
 	public World field_70170_p;
@@ -21,10 +33,45 @@ public abstract class Entity {
 	private double z;
 	private Vector3d motion = Vector3d.field_186680_a;
 	private int fireTicks;
+	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
 		this.field_70170_p = world;
+		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
+		MinecraftForge.EVENT_BUS.post(event);
+		capabilities = event.getCapabilities();
+	}
+
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		for (ICapabilityProvider provider : capabilities.values()) {
+			LazyOptional<T> value = provider.getCapability(capability, side);
+			if (value.isPresent())
+				return value;
+		}
+		return LazyOptional.empty();
+	}
+
+	/**
+	 * Saves the attached capabilities that can be saved under "ForgeCaps", by their names.
+	 */
+	public CompoundNBT writeData(CompoundNBT nbt) {
+		CompoundNBT caps = new CompoundNBT();
+		capabilities.forEach((name, provider) -> {
+			if (provider instanceof INBTSerializable)
+				caps.put(name.toString(), ((INBTSerializable<?>) provider).serializeNBT());
+		});
+		nbt.put("ForgeCaps", caps);
+		return nbt;
+	}
+
+	@SuppressWarnings("unchecked")
+	public void readData(CompoundNBT nbt) {
+		CompoundNBT caps = (CompoundNBT) nbt.get("ForgeCaps");
+		capabilities.forEach((name, provider) -> {
+			if (provider instanceof INBTSerializable && caps != null && caps.get(name.toString()) != null)
+				((INBTSerializable<INBT>) provider).deserializeNBT(caps.get(name.toString()));
+		});
 	}
 
 	public EntityType<?> func_200600_R() {

@@ -1,11 +1,27 @@
 // Stand-in for Minecraft's Item, written from this mod's calls: properties are recorded.
 package net.minecraft.item;
 
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+
 import java.util.HashMap;
 import java.util.Map;
+import java.util.UUID;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
@@ -13,6 +29,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	 * Each block's item, filled as block items are made.
 	 */
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
+	protected static final UUID field_111210_e = new UUID(0, 1);
+	protected static final UUID field_185050_h = new UUID(0, 2);
 	protected final Properties properties;
 
 	public Item(Properties properties) {
@@ -36,6 +54,44 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return properties.maxDamage;
 	}
 
+	/**
+	 * Each tick that the stack sits in an entity's inventory; selected when in its main hand.
+	 */
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
+	}
+
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
+		return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
+	}
+
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		return ActionResultType.PASS;
+	}
+
+	/**
+	 * Used up: a food feeds a player and the stack shrinks by one.
+	 */
+	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
+		if (properties.food == null)
+			return stack;
+		if (entity instanceof PlayerEntity)
+			((PlayerEntity) entity).eat(properties.food);
+		stack.func_190920_e(stack.func_190916_E() - 1);
+		return stack;
+	}
+
+	public boolean func_179218_a(ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
+		return false;
+	}
+
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
+	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
+		return ImmutableMultimap.of();
+	}
+
 	@Override
 	public String toString() {
 		return "Item{" + getRegistryName() + "}";
@@ -46,6 +102,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		public int maxStackSize = 64;
 		public int maxDamage;
 		public Rarity rarity = Rarity.COMMON;
+		public Food food;
 
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
@@ -64,6 +121,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 		public Properties func_208103_a(Rarity rarity) {
 			this.rarity = rarity;
+			return this;
+		}
+
+		public Properties func_221540_a(Food food) {
+			this.food = food;
 			return this;
 		}
 	}

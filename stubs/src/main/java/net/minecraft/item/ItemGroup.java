@@ -9,6 +9,7 @@ public final class ItemGroup {
 	public static final ItemGroup field_78037_j = new ItemGroup("field_78037_j");
 	public static final ItemGroup field_78039_h = new ItemGroup("field_78039_h");
 	public static final ItemGroup field_78040_i = new ItemGroup("field_78040_i");
+	public static final ItemGroup field_78035_l = new ItemGroup("field_78035_l");
 	private final String name;
 
 	private ItemGroup(String name) {

@@ -1,0 +1,63 @@
+package net.mcreator.theshatteredlands.procedures;
+
+import java.util.Map;
+
+import net.mcreator.theshatteredlands.TheshatteredlandsMod;
+import net.mcreator.theshatteredlands.TheshatteredlandsModVariables;
+import net.mcreator.theshatteredlands.item.WingedShieldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Hand;
+
+/**
+ * The way back of WingedShieldRightClickedProcedure: runs the shield timer down and, once it is
+ * out, gives the off hand its winged shield back.
+ */
+public class WingedShieldBlockingToolInInventoryTickProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				TheshatteredlandsMod.LOGGER.warn("Failed to load dependency world for procedure WingedShieldBlockingToolInInventoryTick!");
+			return;
+		}
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				TheshatteredlandsMod.LOGGER.warn("Failed to load dependency entity for procedure WingedShieldBlockingToolInInventoryTick!");
+			return;
+		}
+		if (dependencies.get("itemstack") == null) {
+			if (!dependencies.containsKey("itemstack"))
+				TheshatteredlandsMod.LOGGER.warn("Failed to load dependency itemstack for procedure WingedShieldBlockingToolInInventoryTick!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+
+		// One down per tick, stopping at 0; each new value is synced to the client.
+		double shieldTimer = ((TheshatteredlandsModVariables.PlayerVariables) entity.getCapability(TheshatteredlandsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new TheshatteredlandsModVariables.PlayerVariables())).moddedShieldTimer;
+		if (shieldTimer > 0) {
+			entity.getCapability(TheshatteredlandsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((TheshatteredlandsModVariables.PlayerVariables) capability).moddedShieldTimer = shieldTimer - 1;
+				((TheshatteredlandsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+		// Once the timer is out and the off hand holds this blocking shield, the off hand gets a
+		// winged shield with the same damage. A missing capability counts as a timer of 0.
+		if (((TheshatteredlandsModVariables.PlayerVariables) entity.getCapability(TheshatteredlandsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new TheshatteredlandsModVariables.PlayerVariables())).moddedShieldTimer <= 0
+				&& itemstack.func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b()) {
+			double sheildDamage = (double) itemstack.func_77952_i();
+			if (entity instanceof LivingEntity) {
+				ItemStack _setstack = new ItemStack(WingedShieldItem.block);
+				_setstack.func_190920_e(1);
+				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+				if (entity instanceof ServerPlayerEntity)
+					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+			}
+			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_196085_b((int) sheildDamage);
+		}
+	}
+}

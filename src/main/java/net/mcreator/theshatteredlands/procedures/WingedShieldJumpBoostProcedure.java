@@ -1,0 +1,25 @@
+package net.mcreator.theshatteredlands.procedures;
+
+import java.util.Map;
+
+import net.mcreator.theshatteredlands.TheshatteredlandsMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class WingedShieldJumpBoostProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				TheshatteredlandsMod.LOGGER.warn("Failed to load dependency entity for procedure WingedShieldJumpBoost!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+
+		// Jump Boost with amplifier 1 for 20 ticks; the blocking shield renews it on every tick
+		// while selected.
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 20, (int) 1));
+	}
+}
