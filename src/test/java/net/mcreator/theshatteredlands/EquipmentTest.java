@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
-import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -160,7 +159,6 @@ class EquipmentTest {
 		assertEquals(1200, IcicleRingItem.block.func_77626_a(new ItemStack(IcicleRingItem.block)));
 	}
 
-	@Disabled("CurseOfMasteryEnchantment comes into the build with LavaFilledSwordItem (issue 5)")
 	@Test
 	void curseOfMasteryTakesTheListedSwordsAndAxesOnly() {
 		Host.start();

@@ -1,18 +1,27 @@
 // Stand-in for Minecraft's Item, written from this mod's calls: properties are recorded.
 package net.minecraft.item;
 
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
+import java.util.UUID;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -22,6 +31,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	 */
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	protected static final Random field_77697_d = new Random();
+	protected static final UUID field_111210_e = new UUID(0, 1);
+	protected static final UUID field_185050_h = new UUID(0, 2);
 	protected final Properties properties;
 
 	public Item(Properties properties) {
@@ -43,6 +54,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public int func_77612_l() {
 		return properties.maxDamage;
+	}
+
+	/**
+	 * Each tick that the stack sits in an entity's inventory; selected when in its main hand.
+	 */
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
 	}
 
 	/**
@@ -90,6 +107,18 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	 * The player lets go of the item being used.
 	 */
 	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
+	}
+
+	public boolean func_179218_a(ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
+		return false;
+	}
+
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
+	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
+		return ImmutableMultimap.of();
 	}
 
 	@Override

@@ -3,6 +3,7 @@ package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;
 import net.minecraft.util.FoodStats;
@@ -30,5 +31,28 @@ public abstract class PlayerEntity extends LivingEntity {
 		if (stack.func_77973_b().getProperties().food != null)
 			foodStats.eat(stack.func_77973_b().getProperties().food);
 		return super.func_213357_a(world, stack);
+	}
+
+	@Override
+	public ItemStack func_184582_a(EquipmentSlotType slot) {
+		if (slot == EquipmentSlotType.MAINHAND)
+			return field_71071_by.main[field_71071_by.selected];
+		return slot == EquipmentSlotType.OFFHAND ? field_71071_by.offHand : super.func_184582_a(slot);
+	}
+
+	@Override
+	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
+		if (slot == EquipmentSlotType.MAINHAND)
+			field_71071_by.main[field_71071_by.selected] = stack;
+		else if (slot == EquipmentSlotType.OFFHAND)
+			field_71071_by.offHand = stack;
+		else
+			super.func_184201_a(slot, stack);
+	}
+
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		field_71071_by.tick();
 	}
 }

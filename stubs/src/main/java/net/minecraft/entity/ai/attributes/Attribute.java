@@ -1,7 +1,9 @@
 // Stand-in for Minecraft's Attribute, written from this mod's calls: a name and a default value.
 package net.minecraft.entity.ai.attributes;
 
-public class Attribute {
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Attribute extends ForgeRegistryEntry<Attribute> {
 	private final String name;
 	private final double defaultValue;
 
