@@ -23,8 +23,11 @@ import org.objectweb.asm.Type;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeGenerationSettings;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.common.Mod;
@@ -104,6 +107,8 @@ public class Host {
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
 			modBus.post(new ModelRegistryEvent());
+			for (Biome biome : ForgeRegistries.BIOMES.getValues())
+				MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettings.Builder(biome.generationSettings)));
 			return mod;
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("The mod failed to load", e);

@@ -4,16 +4,20 @@ package net.minecraft.block;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorldReader;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	protected final Properties properties;
+	protected final Material field_149764_J;
 
 	protected AbstractBlock(Properties properties) {
 		this.properties = properties;
+		this.field_149764_J = properties.material;
 	}
 
 	public Properties getProperties() {
@@ -27,6 +31,24 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return 0;
 	}
 
+	/**
+	 * The state turned by the rotation; a block without turning properties keeps its state.
+	 */
+	public BlockState func_185499_a(BlockState state, Rotation rotation) {
+		return state;
+	}
+
+	/**
+	 * Whether the state may stay at the position; the stand-in allows any unless overridden.
+	 */
+	public boolean func_196260_a(BlockState state, IWorldReader world, BlockPos pos) {
+		return true;
+	}
+
+	public interface IPositionPredicate {
+		boolean test(BlockState state, IBlockReader world, BlockPos pos);
+	}
+
 	public static class Properties {
 		public final Material material;
 		public SoundType soundType;
@@ -36,6 +58,9 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		public int harvestLevel = -1;
 		public ToolType harvestTool;
 		public boolean requiresTool;
+		public boolean notSolid;
+		public boolean blocksMovement = true;
+		public IPositionPredicate opaque;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -73,6 +98,21 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		public Properties func_235861_h_() {
 			this.requiresTool = true;
+			return this;
+		}
+
+		public Properties func_226896_b_() {
+			this.notSolid = true;
+			return this;
+		}
+
+		public Properties func_200942_a() {
+			this.blocksMovement = false;
+			return this;
+		}
+
+		public Properties func_235828_a_(IPositionPredicate opaque) {
+			this.opaque = opaque;
 			return this;
 		}
 	}

@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.block.material.Material;
 import net.minecraft.state.Property;
 
 public class BlockState {
@@ -18,6 +19,14 @@ public class BlockState {
 
 	public Block func_177230_c() {
 		return block;
+	}
+
+	public boolean func_203425_a(Block other) {
+		return block == other;
+	}
+
+	public Material func_185904_a() {
+		return block.getProperties().material;
 	}
 
 	@SuppressWarnings("unchecked")

@@ -6,6 +6,7 @@ public final class ItemGroup {
 	public static final ItemGroup field_78028_d = new ItemGroup("field_78028_d");
 	public static final ItemGroup field_78030_b = new ItemGroup("field_78030_b");
 	public static final ItemGroup field_78031_c = new ItemGroup("field_78031_c");
+	public static final ItemGroup field_78035_l = new ItemGroup("field_78035_l");
 	public static final ItemGroup field_78037_j = new ItemGroup("field_78037_j");
 	public static final ItemGroup field_78039_h = new ItemGroup("field_78039_h");
 	public static final ItemGroup field_78040_i = new ItemGroup("field_78040_i");

@@ -7,6 +7,7 @@ import java.util.List;
 
 public class StateContainer<O, S> {
 	private final List<Property<?>> properties;
+	private S baseState;
 
 	private StateContainer(List<Property<?>> properties) {
 		this.properties = Collections.unmodifiableList(properties);
@@ -14,6 +15,17 @@ public class StateContainer<O, S> {
 
 	public List<Property<?>> getProperties() {
 		return properties;
+	}
+
+	/**
+	 * The state with each property at its first value, set by the owner once it is made.
+	 */
+	public S func_177621_b() {
+		return baseState;
+	}
+
+	public void setBaseState(S baseState) {
+		this.baseState = baseState;
 	}
 
 	public static class Builder<O, S> {

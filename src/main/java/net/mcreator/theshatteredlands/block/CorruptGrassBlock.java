@@ -1,0 +1,65 @@
+package net.mcreator.theshatteredlands.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.theshatteredlands.TheshatteredlandsModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheshatteredlandsModElements.ModElement.Tag
+public class CorruptGrassBlock extends TheshatteredlandsModElements.ModElement {
+	/**
+	 * Forge fills this field once a block named with this path is registered; until then it is
+	 * null.
+	 */
+	@ObjectHolder("theshatteredlands:corrupt_grass")
+	public static final Block block = null;
+	public CorruptGrassBlock(TheshatteredlandsModElements instance) {
+		super(instance, 750);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Deferred so block is read after it is registered and injected; the item carries the
+		// block's registry name.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151577_b).func_200947_a(SoundType.field_185849_b).func_200948_a(1f, 10f).func_235838_a_(s -> 0)
+					.harvestLevel(0).harvestTool(ToolType.SHOVEL).func_235861_h_());
+			// Must match the ObjectHolder path above, or block is never filled.
+			setRegistryName("corrupt_grass");
+		}
+
+		// full light opacity
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			// Constant for every state and position; the arguments are not used.
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// The loot table result is kept whenever it is non-empty; an empty one falls back to
+			// one block.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

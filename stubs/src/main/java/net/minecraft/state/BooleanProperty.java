@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's BooleanProperty, written from this mod's calls.
+package net.minecraft.state;
+
+import java.util.Arrays;
+import java.util.Collection;
+
+public class BooleanProperty extends Property<Boolean> {
+	protected BooleanProperty(String name) {
+		super(name, Boolean.class);
+	}
+
+	@Override
+	public Collection<Boolean> func_177700_c() {
+		return Arrays.asList(true, false);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's BlockStateProperties, written from this mod's calls.
+package net.minecraft.state.properties;
+
+import net.minecraft.state.EnumProperty;
+import net.minecraft.util.Direction;
+
+public class BlockStateProperties {
+	public static final EnumProperty<Direction.Axis> field_208148_A = EnumProperty.func_177709_a("axis", Direction.Axis.class);
+	public static final EnumProperty<DoubleBlockHalf> field_208163_P = EnumProperty.func_177709_a("half", DoubleBlockHalf.class);
+	public static final EnumProperty<SlabType> field_208145_at = EnumProperty.func_177709_a("type", SlabType.class);
+}

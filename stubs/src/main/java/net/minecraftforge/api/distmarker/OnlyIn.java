@@ -1,0 +1,14 @@
+// Stand-in for Forge's OnlyIn annotation, written from this mod's calls: the stand-in runs both
+// sides in one process, so it only marks.
+package net.minecraftforge.api.distmarker;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS)
+@Target({ElementType.TYPE, ElementType.METHOD, ElementType.FIELD, ElementType.CONSTRUCTOR})
+public @interface OnlyIn {
+	Dist value();
+}
