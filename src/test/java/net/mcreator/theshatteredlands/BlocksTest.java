@@ -59,6 +59,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeGenerationSettings;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.WorldGenRegion;
@@ -107,14 +108,14 @@ class BlocksTest {
 		return state.func_177230_c().func_220076_a(state, new LootContext.Builder());
 	}
 
-	private static List<ConfiguredFeature<?, ?>> features(BiomeLoadingEvent event, GenerationStage.Decoration stage) {
-		return event.getGeneration().getFeatures(stage).stream().map(Supplier::get).collect(Collectors.toList());
+	private static List<ConfiguredFeature<?, ?>> features(List<Supplier<ConfiguredFeature<?, ?>>> suppliers) {
+		return suppliers.stream().map(Supplier::get).collect(Collectors.toList());
 	}
 
-	private static BiomeLoadingEvent loadBiome(String name) {
-		BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(name), new BiomeGenerationSettings.Builder());
+	private static List<ConfiguredFeature<?, ?>> vegetation(String biome) {
+		BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome), new BiomeGenerationSettings.Builder());
 		MinecraftForge.EVENT_BUS.post(event);
-		return event;
+		return features(event.getGeneration().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION));
 	}
 
 	@Test
@@ -185,10 +186,11 @@ class BlocksTest {
 
 	@Test
 	void oreVeinsJoinEveryBiomeAndReplaceOnlyShadowStoneInTheTrueLands() {
-		List<ConfiguredFeature<?, ?>> ores = features(loadBiome("minecraft:plains"), GenerationStage.Decoration.UNDERGROUND_ORES);
+		assertEquals(7, ForgeRegistries.BIOMES.getValues().size());
 		for (String ore : List.of("viridium_ore", "abyssium_slate")) {
 			ConfiguredFeature<?, ?> configured = WorldGenRegistries.field_243653_e.func_82594_a(name(ore));
-			assertTrue(ores.contains(configured), ore);
+			for (Biome biome : ForgeRegistries.BIOMES.getValues())
+				assertTrue(features(biome.generationSettings.features.get(GenerationStage.Decoration.UNDERGROUND_ORES)).contains(configured), ore);
 			assertSame(ForgeRegistries.FEATURES.getValue(name(ore)), configured.feature);
 			OreFeatureConfig config = (OreFeatureConfig) configured.config;
 			assertSame(config.target, Registry.field_218363_D.func_82594_a(name(ore + "_match")).codec().decode());
@@ -225,8 +227,8 @@ class BlocksTest {
 
 		ConfiguredFeature<?, ?> configured = WorldGenRegistries.field_243653_e.func_82594_a(name("echoing_vines"));
 		assertSame(ForgeRegistries.FEATURES.getValue(name("echoing_vines")), configured.feature);
-		assertEquals(List.of(configured), features(loadBiome("theshatteredlands:echoing_woods"), GenerationStage.Decoration.VEGETAL_DECORATION));
-		assertTrue(features(loadBiome("theshatteredlands:echoing_wood"), GenerationStage.Decoration.VEGETAL_DECORATION).isEmpty());
+		assertEquals(List.of(configured), vegetation("theshatteredlands:echoing_woods"));
+		assertTrue(vegetation("theshatteredlands:echoing_wood").isEmpty());
 		ServerWorld overworld = new MinecraftServer().func_71218_a(World.field_234918_g_);
 		for (ServerWorld w : List.of(world, overworld)) {
 			w.func_175656_a(below, MossyShadowStoneBlock.block.func_176223_P());

@@ -12,6 +12,8 @@ import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
+	public static final Feature<BaseTreeFeatureConfig> field_236291_c_ = new Feature<>(Codec.unit(() -> null));
+	public static final Feature<BlockClusterFeatureConfig> field_227248_z_ = new RandomPatchFeature(BlockClusterFeatureConfig.field_236587_a_);
 	private final Codec<FC> codec;
 
 	public Feature(Codec<FC> codec) {
