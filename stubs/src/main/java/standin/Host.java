@@ -1,4 +1,4 @@
-// The stand-in host's launcher: plays Forge's loader for this mod, as ../shared/STANDIN.md says.
+// The stand-in host's launcher: plays Forge's loader for this mod, as the README says.
 package standin;
 
 import java.io.IOException;

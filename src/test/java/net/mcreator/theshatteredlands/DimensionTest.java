@@ -2,12 +2,17 @@ package net.mcreator.theshatteredlands;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.theshatteredlands.block.VoidStoneBlock;
+import net.mcreator.theshatteredlands.entity.CrawlerEntity;
 import net.mcreator.theshatteredlands.item.TheShatteredLandsItem;
 import net.mcreator.theshatteredlands.item.TrueShatteredLandsItem;
 import net.mcreator.theshatteredlands.world.dimension.TheShatteredLandsDimension;
@@ -15,6 +20,7 @@ import net.mcreator.theshatteredlands.world.dimension.TrueShatteredLandsDimensio
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -23,8 +29,10 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
+import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import standin.Host;
@@ -58,32 +66,39 @@ class DimensionTest {
 	}
 
 	@Test
-	void portalSendsAnEntityToItsDimensionAndBack() {
+	void portalSendsAMobAndAPlayerToItsDimensionAtTheirPositionAndBackOnTheServerOnly() {
 		Host.start();
 		Block[] portals = {TheShatteredLandsDimension.portal, TrueShatteredLandsDimension.portal};
 		String[] dimensions = {"theshatteredlands:the_shattered_lands", "theshatteredlands:true_shattered_lands"};
 		for (int i = 0; i < 2; i++) {
 			MinecraftServer server = new MinecraftServer();
 			ServerWorld overworld = server.func_71218_a(World.field_234918_g_);
-			ServerPlayerEntity player = new ServerPlayerEntity(overworld);
-			overworld.func_217376_c(player);
-			BlockPos pos = new BlockPos(5, 70, 5);
-			touch(overworld, pos, portals[i], player);
-			World dimension = player.func_130014_f_();
-			assertEquals(new ResourceLocation(dimensions[i]), dimension.func_234923_W_().func_240901_a_());
-			assertSame(server.func_71218_a(dimension.func_234923_W_()), dimension);
-			assertTrue(dimension.getEntities().contains(player));
-			assertFalse(overworld.getEntities().contains(player));
-			touch(dimension, pos, portals[i], player);
-			assertSame(overworld, player.func_130014_f_());
-			assertTrue(overworld.getEntities().contains(player));
-			assertFalse(dimension.getEntities().contains(player));
+			ServerWorld dimension = server.func_71218_a(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation(dimensions[i])));
+			assertNotNull(dimension, dimensions[i]);
+			BlockPos pos = new BlockPos(5, 70, -4);
+			for (Entity traveller : List.of(new ServerPlayerEntity(overworld), CrawlerEntity.entity.func_200721_a(overworld))) {
+				overworld.func_217376_c(traveller);
+				traveller.func_70107_b(5.5, 70, -3.5);
+				assertNull(traveller.func_241206_a_(dimension));
+				touch(new World(World.field_234918_g_, true), pos, portals[i], traveller);
+				assertSame(overworld, traveller.func_130014_f_());
+				touch(overworld, pos, portals[i], traveller);
+				assertSame(dimension, traveller.func_130014_f_());
+				assertEquals(List.of(traveller), dimension.getEntities());
+				assertFalse(overworld.getEntities().contains(traveller));
+				assertEquals(List.of(5.5, 70.0, -3.5), List.of(traveller.func_226277_ct_(), traveller.func_226278_cu_(), traveller.func_226281_cx_()));
+				touch(dimension, pos, portals[i], traveller);
+				assertSame(overworld, traveller.func_130014_f_());
+				assertTrue(overworld.getEntities().contains(traveller));
+				assertTrue(dimension.getEntities().isEmpty());
+			}
 		}
+		assertNull(new MinecraftServer().func_71218_a(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_nether"))));
 	}
 
-	private static void touch(World world, BlockPos pos, Block portal, ServerPlayerEntity player) {
+	private static void touch(World world, BlockPos pos, Block portal, Entity entity) {
 		world.func_175656_a(pos, portal.func_176223_P());
 		BlockState state = world.func_180495_p(pos);
-		state.func_177230_c().func_196262_a(state, world, pos, player);
+		state.func_177230_c().func_196262_a(state, world, pos, entity);
 	}
 }

@@ -1,9 +1,10 @@
-// Stand-in for Minecraft's Entity, written from this mod's calls: position, motion, world, fire
-// and removal.
+// Stand-in for Minecraft's Entity, written from this mod's calls: position, motion, world, fire,
+// removal and the trip to another world.
 package net.minecraft.entity;
 
 import java.util.Map;
 
+import net.minecraft.block.PortalInfo;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.nbt.INBT;
@@ -17,6 +18,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.INBTSerializable;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
@@ -164,12 +166,39 @@ public abstract class Entity {
 	}
 
 	/**
-	 * Moves the entity, at its position, from its world into the given one.
+	 * The trip through the destination's default teleporter.
 	 */
 	public Entity func_241206_a_(ServerWorld destination) {
-		field_70170_p.getEntities().remove(this);
-		destination.func_217376_c(this);
-		return this;
+		return changeDimension(destination, destination.func_85176_s());
+	}
+
+	/**
+	 * Moves the entity into the destination where the teleporter's portal info puts it; without
+	 * one it stays.
+	 */
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
+		if (!(field_70170_p instanceof ServerWorld) || field_70128_L)
+			return null;
+		PortalInfo info = teleporter.getPortalInfo(this, destination, this::func_241829_a);
+		if (info == null)
+			return null;
+		return teleporter.placeEntity(this, (ServerWorld) field_70170_p, destination, field_70177_z, spawnPortal -> {
+			field_70170_p.getEntities().remove(this);
+			func_70107_b(info.field_222505_a.field_72450_a, info.field_222505_a.field_72448_b, info.field_222505_a.field_72449_c);
+			func_213317_d(info.field_222506_b);
+			field_70177_z = info.field_242960_c;
+			field_70125_A = info.field_242961_d;
+			destination.func_217376_c(this);
+			return this;
+		});
+	}
+
+	/**
+	 * The game's entry point, which it finds only for a trip to or from the Nether or the End;
+	 * the stand-in's server holds neither.
+	 */
+	protected PortalInfo func_241829_a(ServerWorld destination) {
+		return null;
 	}
 
 	/**

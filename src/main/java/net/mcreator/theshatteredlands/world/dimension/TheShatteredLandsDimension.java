@@ -12,6 +12,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -54,12 +55,14 @@ public class TheShatteredLandsDimension extends TheshatteredlandsModElements.Mod
 
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-			// Only the server moves entities: into the dimension, or from it back to the overworld.
+			// Only the server moves entities: into the dimension, or from it back to the overworld,
+			// through a teleporter of the mod's own that keeps them at their position.
 			if (world instanceof ServerWorld) {
 				RegistryKey<World> destination = world.func_234923_W_() == type ? World.field_234918_g_ : type;
 				ServerWorld nextWorld = ((ServerWorld) world).func_73046_m().func_71218_a(destination);
 				if (nextWorld != null)
-					entity.func_241206_a_(nextWorld);
+					entity.changeDimension(nextWorld, new ITeleporter() {
+					});
 			}
 		}
 	}

@@ -3,10 +3,12 @@ package net.minecraft.world.server;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
+import net.minecraft.world.Teleporter;
 import net.minecraft.world.World;
 
 public class ServerWorld extends World {
 	private final MinecraftServer server;
+	private final Teleporter teleporter = new Teleporter();
 
 	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension) {
 		super(dimension, false);
@@ -15,5 +17,12 @@ public class ServerWorld extends World {
 
 	public MinecraftServer func_73046_m() {
 		return server;
+	}
+
+	/**
+	 * The default (vanilla) teleporter.
+	 */
+	public Teleporter func_85176_s() {
+		return teleporter;
 	}
 }
