@@ -17,6 +17,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.theshatteredlands.block.BloodLeavesBlock;
 import net.mcreator.theshatteredlands.block.BloodWoodLogsBlock;
+import net.mcreator.theshatteredlands.block.EchoingVinesBlock;
 import net.minecraft.block.Blocks;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.state.BooleanProperty;
@@ -25,6 +26,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.util.registry.Registry;
+import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.IWorldWriter;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -72,7 +74,9 @@ class BiomesTest {
 				"crystalized_dunes",
 				"NONE DESERT 0.1 0.0 2.0 0.0 -6656593 4159204 329011 -6656593 10387789 9470285 null crystal_sand crystal_sandstone crystal_sandstone",
 				"crystalized_dunes_hills",
-				"NONE DESERT 0.1 0.2 2.0 0.0 -6656593 4159204 329011 -6656593 10387789 9470285 null crystal_sand crystal_sandstone crystal_sandstone");
+				"NONE DESERT 0.1 0.2 2.0 0.0 -6656593 4159204 329011 -6656593 10387789 9470285 null crystal_sand crystal_sandstone crystal_sandstone",
+				"echoing_woods",
+				"RAIN FOREST 0.0 0.0 0.5 0.5 -9822665 -14850257 -15175378 -9822665 -7533534 -6543056 null mossy_shadow_stone shadow_stone shadow_stone");
 		for (Map.Entry<String, String> entry : expected.entrySet()) {
 			Biome b = ForgeRegistries.BIOMES.getValue(name(entry.getKey()));
 			BiomeAmbience a = b.ambience;
@@ -93,6 +97,17 @@ class BiomesTest {
 			assertEquals(BloodLeavesBlock.block.func_176223_P(), tree.leavesProvider.func_225574_a_(null, null));
 			assertEquals(List.of(decorator(swamp + "_lvtd"), decorator(swamp + "_tvtd")), tree.decorators, swamp);
 		}
+	}
+
+	@Test
+	void echoingWoodsCarriesTheVinesPatchAndItsTopIsGroundTheyStandOn() {
+		Biome woods = ForgeRegistries.BIOMES.getValue(name("echoing_woods"));
+		assertEquals(List.of(WorldGenRegistries.field_243653_e.func_82594_a(name("echoing_vines"))), woods.generationSettings.features
+				.get(GenerationStage.Decoration.VEGETAL_DECORATION).stream().map(Supplier::get).collect(Collectors.toList()));
+		ServerWorld world = new MinecraftServer().func_71218_a(World.field_234918_g_);
+		BlockPos pos = new BlockPos(0, 64, 0);
+		world.func_175656_a(pos.func_177977_b(), ((SurfaceBuilderConfig) woods.generationSettings.surfaceBuilder.config).top);
+		assertTrue(EchoingVinesBlock.block.func_196260_a(EchoingVinesBlock.block.func_176223_P(), new WorldGenRegion(world), pos));
 	}
 
 	@Test

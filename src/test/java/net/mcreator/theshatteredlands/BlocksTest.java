@@ -186,7 +186,7 @@ class BlocksTest {
 
 	@Test
 	void oreVeinsJoinEveryBiomeAndReplaceOnlyShadowStoneInTheTrueLands() {
-		assertEquals(7, ForgeRegistries.BIOMES.getValues().size());
+		assertEquals(8, ForgeRegistries.BIOMES.getValues().size());
 		for (String ore : List.of("viridium_ore", "abyssium_slate")) {
 			ConfiguredFeature<?, ?> configured = WorldGenRegistries.field_243653_e.func_82594_a(name(ore));
 			for (Biome biome : ForgeRegistries.BIOMES.getValues())

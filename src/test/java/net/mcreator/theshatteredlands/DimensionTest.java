@@ -7,10 +7,18 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.theshatteredlands.block.ShadowStoneBlock;
 import net.mcreator.theshatteredlands.block.VoidStoneBlock;
 import net.mcreator.theshatteredlands.entity.CrawlerEntity;
 import net.mcreator.theshatteredlands.item.TheShatteredLandsItem;
@@ -35,6 +43,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 
 class DimensionTest {
@@ -94,6 +103,31 @@ class DimensionTest {
 			}
 		}
 		assertNull(new MinecraftServer().func_71218_a(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_nether"))));
+	}
+
+	@Test
+	void trueLandsStandOnShadowStoneAndAloneListEchoingWoods() throws IOException {
+		Host.start();
+		String trueLands = data("true_shattered_lands");
+		Matcher block = Pattern.compile("\"default_block\":\\s*\\{\\s*\"Name\":\\s*\"([^\"]+)\"").matcher(trueLands);
+		assertTrue(block.find());
+		assertSame(ShadowStoneBlock.block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation(block.group(1))));
+		Set<String> registered = ForgeRegistries.BIOMES.getValues().stream().map(b -> b.getRegistryName().toString()).collect(Collectors.toSet());
+		assertEquals(registered, biomes(trueLands));
+		registered.remove("theshatteredlands:echoing_woods");
+		assertEquals(registered, biomes(data("the_shattered_lands")));
+	}
+
+	private static String data(String dimension) throws IOException {
+		try (InputStream in = DimensionTest.class.getResourceAsStream("/data/theshatteredlands/dimension/" + dimension + ".json")) {
+			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
+	}
+
+	private static Set<String> biomes(String data) {
+		Matcher list = Pattern.compile("\"biomes\":\\s*\\[([^\\]]*)\\]").matcher(data);
+		assertTrue(list.find());
+		return Pattern.compile("\"([^\"]+)\"").matcher(list.group(1)).results().map(m -> m.group(1)).collect(Collectors.toSet());
 	}
 
 	private static void touch(World world, BlockPos pos, Block portal, Entity entity) {

@@ -31,7 +31,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum Category {
-		DESERT, MESA, SWAMP
+		DESERT, FOREST, MESA, SWAMP
 	}
 
 	public static class Builder {
