@@ -6,7 +6,12 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 
@@ -151,6 +156,26 @@ class EquipmentTest {
 			assertEquals(new ResourceLocation("theshatteredlands", name), sound.func_187503_a());
 			assertSame(sound, ((MusicDiscItem) item(name)).getSound(), name);
 		}
+	}
+
+	@Test
+	void eachModSoundIsNamedInSoundsJsonAndItsFileIsOnTheClasspath() throws IOException {
+		Host.start();
+		String json;
+		try (InputStream in = getClass().getClassLoader().getResourceAsStream("assets/theshatteredlands/sounds.json")) {
+			json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
+		int named = 0;
+		for (SoundEvent sound : ForgeRegistries.SOUND_EVENTS.getValues()) {
+			ResourceLocation name = sound.func_187503_a();
+			if (!name.func_110624_b().equals("theshatteredlands"))
+				continue;
+			Matcher file = Pattern.compile("\"" + name.func_110623_a() + "\": \\{[^}]*\"name\": \"(\\w+):([\\w/]+)\"").matcher(json);
+			assertTrue(file.find(), name.toString());
+			assertNotNull(getClass().getClassLoader().getResource("assets/" + file.group(1) + "/sounds/" + file.group(2) + ".ogg"), name.toString());
+			named++;
+		}
+		assertEquals(3, named);
 	}
 
 	@Test

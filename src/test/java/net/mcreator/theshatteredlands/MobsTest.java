@@ -1,7 +1,11 @@
 package net.mcreator.theshatteredlands;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -20,6 +24,9 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -100,5 +107,22 @@ class MobsTest {
 			if (biped)
 				assertSame(renderer, ((BipedArmorLayer) renderer.field_177097_h.get(0)).renderer, name);
 		}
+	}
+
+	@Test
+	@SuppressWarnings("rawtypes")
+	void eachTextureAMobRendererOrArmourPieceReturnsIsOnTheClasspath() {
+		ServerWorld world = new ServerWorld(new MinecraftServer(), World.field_234918_g_);
+		List<ResourceLocation> textures = new ArrayList<>();
+		for (Object[] mob : mobs()) {
+			MobRenderer renderer = (MobRenderer) RenderingRegistry.getFactory((EntityType<?>) mob[0]).createRenderFor(new EntityRendererManager());
+			textures.add(renderer.func_110775_a((MonsterEntity) ((EntityType<?>) mob[0]).func_200721_a(world)));
+		}
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			if (item instanceof ArmorItem piece && ForgeRegistries.ITEMS.getKey(item).func_110624_b().equals("theshatteredlands"))
+				textures.add(new ResourceLocation(piece.getArmorTexture(new ItemStack(piece), null, piece.func_185083_B_(), null)));
+		assertEquals(19 + 25, textures.size());
+		for (ResourceLocation texture : textures)
+			assertNotNull(getClass().getClassLoader().getResource("assets/" + texture.func_110624_b() + "/" + texture.func_110623_a()), texture.toString());
 	}
 }
