@@ -150,6 +150,25 @@ class WeaponsAndShieldTest {
 	}
 
 	@Test
+	void wingedShieldKeepsTheBlockingShieldsUnbreakingAndMendingForTheNextRightClick() {
+		ServerPlayerEntity player = new ServerPlayerEntity(world);
+		ItemStack blocking = new ItemStack(WingedShieldBlockingItem.block);
+		blocking.func_196085_b(4);
+		blocking.func_77966_a(Enchantments.field_185307_s, 2);
+		blocking.func_77966_a(Enchantments.field_185296_A, 1);
+		player.func_184611_a(Hand.OFF_HAND, blocking);
+		player.func_70071_h_();
+		ItemStack shield = player.func_184592_cb();
+		assertSame(WingedShieldItem.block, shield.func_77973_b());
+		assertEquals(4, shield.func_77952_i());
+		assertTrue(shield.getEnchantments().isEmpty());
+		assertEquals(List.of(2.0, 1.0), List.of(variables(player).moddedShieldUnbreaking, variables(player).moddedShieldMending));
+		assertEquals(2, variables(Minecraft.func_71410_x().field_71439_g).moddedShieldUnbreaking);
+		WingedShieldItem.block.func_77659_a(world, player, Hand.OFF_HAND);
+		assertEquals(Map.of(Enchantments.field_185307_s, 2, Enchantments.field_185296_A, 1), player.func_184592_cb().getEnchantments());
+	}
+
+	@Test
 	void wingedShieldChangesNothingForAnotherStackOrAMissingDependency() {
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		ItemStack shield = new ItemStack(WingedShieldItem.block);

@@ -5,6 +5,8 @@ import java.util.Map;
 import net.mcreator.theshatteredlands.TheshatteredlandsMod;
 import net.mcreator.theshatteredlands.TheshatteredlandsModVariables;
 import net.mcreator.theshatteredlands.item.WingedShieldItem;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -13,7 +15,8 @@ import net.minecraft.util.Hand;
 
 /**
  * The way back of WingedShieldRightClickedProcedure: runs the shield timer down and, once it is
- * out, gives the off hand its winged shield back.
+ * out, keeps the blocking shield's Unbreaking and Mending levels and gives the off hand its winged
+ * shield back.
  */
 public class WingedShieldBlockingToolInInventoryTickProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -50,6 +53,15 @@ public class WingedShieldBlockingToolInInventoryTickProcedure {
 				.orElse(new TheshatteredlandsModVariables.PlayerVariables())).moddedShieldTimer <= 0
 				&& itemstack.func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b()) {
 			double sheildDamage = (double) itemstack.func_77952_i();
+			// The blocking shield's Unbreaking and Mending levels are kept, and synced, for the next
+			// right-click to put on the blocking shield again.
+			double shieldUnbreaking = EnchantmentHelper.func_77506_a(Enchantments.field_185307_s, itemstack);
+			double shieldMending = EnchantmentHelper.func_77506_a(Enchantments.field_185296_A, itemstack);
+			entity.getCapability(TheshatteredlandsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((TheshatteredlandsModVariables.PlayerVariables) capability).moddedShieldUnbreaking = shieldUnbreaking;
+				((TheshatteredlandsModVariables.PlayerVariables) capability).moddedShieldMending = shieldMending;
+				((TheshatteredlandsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(WingedShieldItem.block);
 				_setstack.func_190920_e(1);
