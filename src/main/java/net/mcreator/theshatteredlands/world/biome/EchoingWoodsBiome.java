@@ -16,8 +16,8 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
- * The biome of the true shattered lands where the echoing vines grow; its climate and colours are
- * CorruptSwampBiome's.
+ * The biome of the true shattered lands where the echoing vines grow; its climate, depth, scale
+ * and colours are CorruptSwampBiome's.
  */
 @TheshatteredlandsModElements.ModElement.Tag
 public class EchoingWoodsBiome extends TheshatteredlandsModElements.ModElement {
