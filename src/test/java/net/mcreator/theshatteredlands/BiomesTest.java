@@ -19,6 +19,7 @@ import net.mcreator.theshatteredlands.block.BloodLeavesBlock;
 import net.mcreator.theshatteredlands.block.BloodWoodLogsBlock;
 import net.mcreator.theshatteredlands.block.EchoingVinesBlock;
 import net.minecraft.block.Blocks;
+import net.minecraft.block.VineBlock;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.RegistryKey;
@@ -111,7 +112,7 @@ class BiomesTest {
 	}
 
 	@Test
-	void theFourVineDecoratorsAreRegisteredAndPlaceAVineWhereAsked() throws ReflectiveOperationException {
+	void theFourVineDecoratorsAreRegisteredAndPlaceAVineOnTheSideAsked() throws ReflectiveOperationException {
 		Method type = TreeDecorator.class.getDeclaredMethod("func_230380_a_");
 		Method placeVine = TreeDecorator.class.getDeclaredMethod("func_227424_a_", IWorldWriter.class, BlockPos.class, BooleanProperty.class, Set.class,
 				MutableBoundingBox.class);
@@ -124,8 +125,8 @@ class BiomesTest {
 			ServerWorld world = new MinecraftServer().func_71218_a(World.field_234918_g_);
 			BlockPos pos = new BlockPos(3, 70, -2);
 			Set<BlockPos> changed = new HashSet<>();
-			placeVine.invoke(decorator, new WorldGenRegion(world), pos, null, changed, new MutableBoundingBox());
-			assertSame(Blocks.field_150395_bd, world.func_180495_p(pos).func_177230_c(), path);
+			placeVine.invoke(decorator, new WorldGenRegion(world), pos, VineBlock.field_176278_M, changed, new MutableBoundingBox());
+			assertEquals(Blocks.field_150395_bd.func_176223_P().func_206870_a(VineBlock.field_176278_M, true), world.func_180495_p(pos), path);
 			assertEquals(Set.of(pos), changed, path);
 		}
 	}

@@ -59,8 +59,8 @@ class EquipmentTest {
 	@Test
 	void toolsCarryTheirTierAndAreRepairedByTheirItemOnly() {
 		// name, uses, mining speed, attack damage (own plus tier's), harvest level, enchantability, repair item
-		for (String row : new String[]{"abyssium_axe 6826 14 14 5 2 abyssium_ingot", "abyssium_hoe 6826 14 -1 5 2 viridium_ingot",
-				"abyssium_pickaxe 6826 14 6 5 2 abyssium_ingot", "abyssium_shovel 6826 14 3 5 2 viridium_ingot",
+		for (String row : new String[]{"abyssium_axe 6826 14 14 5 2 abyssium_ingot", "abyssium_hoe 6826 14 -1 5 2 abyssium_ingot",
+				"abyssium_pickaxe 6826 14 6 5 2 abyssium_ingot", "abyssium_shovel 6826 14 3 5 2 abyssium_ingot",
 				"abyssium_sword 6826 0 12 0 2 abyssium_ingot", "electrum_axe 456 15 7 1 13 electrum_ingot", "electrum_hoe 456 15 -1 2 13 electrum_ingot",
 				"electrum_pickaxe 465 15 1 1 2 electrum_ingot", "electrum_shovel 456 15 0.4 1 13 electrum_ingot",
 				"electrum_sword 465 4 8 1 12 electrum_ingot", "shadium_axe 560 6 9 3 13 shadium_ingot", "shadium_hoe 560 6 -1 3 13 shadium_ingot",

@@ -127,12 +127,13 @@ class WeaponsAndShieldTest {
 		variables(player).moddedShieldMending = 1;
 		ItemStack shield = new ItemStack(WingedShieldItem.block);
 		shield.func_196085_b(3);
+		shield.func_77966_a(Enchantments.field_92091_k, 2);
 		player.func_184611_a(Hand.OFF_HAND, shield);
 		WingedShieldItem.block.func_77659_a(world, player, Hand.OFF_HAND);
 		ItemStack blocking = player.func_184592_cb();
 		assertSame(WingedShieldBlockingItem.block, blocking.func_77973_b());
 		assertEquals(3, blocking.func_77952_i());
-		assertEquals(Map.of(Enchantments.field_185307_s, 2, Enchantments.field_92091_k, 3, Enchantments.field_185296_A, 1), blocking.getEnchantments());
+		assertEquals(Map.of(Enchantments.field_185307_s, 2, Enchantments.field_92091_k, 2, Enchantments.field_185296_A, 1), blocking.getEnchantments());
 		assertEquals(40, variables(player).moddedShieldTimer);
 		assertEquals(40, variables(Minecraft.func_71410_x().field_71439_g).moddedShieldTimer);
 		for (int i = 0; i < 39; i++)

@@ -21,7 +21,7 @@ public class AbyssiumShovelItem extends TheshatteredlandsModElements.ModElement 
 	@Override
 	public void initElements() {
 		// Tier: 6826 uses, mining speed 14, harvest level 5, enchantability 2, repaired with
-		// viridium ingots.
+		// abyssium ingots.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 6826;
@@ -46,7 +46,7 @@ public class AbyssiumShovelItem extends TheshatteredlandsModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ViridiumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AbyssiumIngotItem.block));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("abyssium_shovel"));

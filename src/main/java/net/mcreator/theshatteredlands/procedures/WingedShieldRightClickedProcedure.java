@@ -5,6 +5,7 @@ import java.util.Map;
 import net.mcreator.theshatteredlands.TheshatteredlandsMod;
 import net.mcreator.theshatteredlands.TheshatteredlandsModVariables;
 import net.mcreator.theshatteredlands.item.WingedShieldBlockingItem;
+import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
@@ -29,6 +30,7 @@ public class WingedShieldRightClickedProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		double sheildDamage = 0;
+		double shieldThorns = 0;
 
 		// The swap runs only when the used stack's item matches the item in the off hand. A
 		// non-living entity is compared against the empty stack.
@@ -36,6 +38,7 @@ public class WingedShieldRightClickedProcedure {
 			// The damage is read before the off hand is overwritten, because the replacement is a
 			// fresh stack that would otherwise start with zero damage.
 			sheildDamage = (double) itemstack.func_77952_i();
+			shieldThorns = EnchantmentHelper.func_77506_a(Enchantments.field_92091_k, itemstack);
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(WingedShieldBlockingItem.block);
 				_setstack.func_190920_e(1);
@@ -67,13 +70,13 @@ public class WingedShieldRightClickedProcedure {
 				.orElse(new TheshatteredlandsModVariables.PlayerVariables())).moddedShieldUnbreaking == 3) {
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77966_a(Enchantments.field_185307_s, 3);
 		}
-		// The copied damage value doubles as the enchantment level. A damage of 2 gives level 2,
-		// while 0 or anything above 3 adds nothing. It stays 0 when the item check failed.
-		if (sheildDamage == 1) {
+		// The right-clicked shield's own Thorns level is carried over; 0 or anything above 3 adds
+		// nothing. It stays 0 when the item check failed.
+		if (shieldThorns == 1) {
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77966_a(Enchantments.field_92091_k, 1);
-		} else if (sheildDamage == 2) {
+		} else if (shieldThorns == 2) {
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77966_a(Enchantments.field_92091_k, 2);
-		} else if (sheildDamage == 3) {
+		} else if (shieldThorns == 3) {
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77966_a(Enchantments.field_92091_k, 3);
 		}
 		// Only the exact value 1 applies this enchantment.

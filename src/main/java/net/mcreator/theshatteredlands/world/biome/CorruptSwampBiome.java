@@ -152,13 +152,13 @@ public class CorruptSwampBiome extends TheshatteredlandsModElements.ModElement {
 		}
 
 		/**
-		 * Always places the default state of Blocks.field_150395_bd at pos, whatever property
-		 * argument is passed.
+		 * Places Blocks.field_150395_bd at pos, attached on the side that the property argument
+		 * names.
 		 */
 		@Override
 		protected void func_227424_a_(IWorldWriter worldIn, BlockPos pos, BooleanProperty p_227424_3_, Set<BlockPos> changedBlocks,
 				MutableBoundingBox boundingBoxIn) {
-			this.func_227423_a_(worldIn, pos, Blocks.field_150395_bd.func_176223_P(), changedBlocks, boundingBoxIn);
+			this.func_227423_a_(worldIn, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(p_227424_3_, true), changedBlocks, boundingBoxIn);
 		}
 	}
 
@@ -188,7 +188,7 @@ public class CorruptSwampBiome extends TheshatteredlandsModElements.ModElement {
 		@Override
 		protected void func_227424_a_(IWorldWriter worldIn, BlockPos pos, BooleanProperty p_227424_3_, Set<BlockPos> changedBlocks,
 				MutableBoundingBox boundingBoxIn) {
-			this.func_227423_a_(worldIn, pos, Blocks.field_150395_bd.func_176223_P(), changedBlocks, boundingBoxIn);
+			this.func_227423_a_(worldIn, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(p_227424_3_, true), changedBlocks, boundingBoxIn);
 		}
 	}
 

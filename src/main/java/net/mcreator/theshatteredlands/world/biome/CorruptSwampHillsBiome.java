@@ -147,13 +147,13 @@ public class CorruptSwampHillsBiome extends TheshatteredlandsModElements.ModElem
 		}
 
 		/**
-		 * Places the default state of Blocks.field_150395_bd at pos regardless of the property
-		 * argument.
+		 * Places Blocks.field_150395_bd at pos, attached on the side that the property argument
+		 * names.
 		 */
 		@Override
 		protected void func_227424_a_(IWorldWriter worldIn, BlockPos pos, BooleanProperty p_227424_3_, Set<BlockPos> changedBlocks,
 				MutableBoundingBox boundingBoxIn) {
-			this.func_227423_a_(worldIn, pos, Blocks.field_150395_bd.func_176223_P(), changedBlocks, boundingBoxIn);
+			this.func_227423_a_(worldIn, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(p_227424_3_, true), changedBlocks, boundingBoxIn);
 		}
 	}
 
@@ -182,7 +182,7 @@ public class CorruptSwampHillsBiome extends TheshatteredlandsModElements.ModElem
 		@Override
 		protected void func_227424_a_(IWorldWriter worldIn, BlockPos pos, BooleanProperty p_227424_3_, Set<BlockPos> changedBlocks,
 				MutableBoundingBox boundingBoxIn) {
-			this.func_227423_a_(worldIn, pos, Blocks.field_150395_bd.func_176223_P(), changedBlocks, boundingBoxIn);
+			this.func_227423_a_(worldIn, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(p_227424_3_, true), changedBlocks, boundingBoxIn);
 		}
 	}
 

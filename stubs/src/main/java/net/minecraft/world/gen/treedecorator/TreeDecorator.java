@@ -22,9 +22,9 @@ public abstract class TreeDecorator {
 	}
 
 	/**
-	 * Places a vine at the position; the stand-in's vine has no sides, so the property is unused.
+	 * Places a vine at the position, clinging on the side that the property names.
 	 */
 	protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty side, Set<BlockPos> changedBlocks, MutableBoundingBox box) {
-		func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P(), changedBlocks, box);
+		func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(side, true), changedBlocks, box);
 	}
 }

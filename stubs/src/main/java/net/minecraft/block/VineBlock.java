@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's VineBlock, written from this mod's calls: a vine with one property per side it clings to, none by default.
+package net.minecraft.block;
+
+import net.minecraft.state.BooleanProperty;
+import net.minecraft.state.StateContainer;
+
+public class VineBlock extends Block {
+	public static final BooleanProperty field_176277_a = BooleanProperty.func_177716_a("up");
+	public static final BooleanProperty field_176273_b = BooleanProperty.func_177716_a("north");
+	public static final BooleanProperty field_176278_M = BooleanProperty.func_177716_a("east");
+	public static final BooleanProperty field_176279_N = BooleanProperty.func_177716_a("south");
+	public static final BooleanProperty field_176280_O = BooleanProperty.func_177716_a("west");
+
+	public VineBlock(AbstractBlock.Properties properties) {
+		super(properties);
+		func_180632_j(func_176223_P().func_206870_a(field_176277_a, false).func_206870_a(field_176273_b, false).func_206870_a(field_176278_M, false)
+				.func_206870_a(field_176279_N, false).func_206870_a(field_176280_O, false));
+	}
+
+	@Override
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+		builder.func_206894_a(field_176277_a, field_176273_b, field_176278_M, field_176279_N, field_176280_O);
+	}
+}
