@@ -49,7 +49,7 @@ import standin.Host;
 class EquipmentTest {
 	private static final List<String> REPAIRS = List.of("abyssium_ingot", "electrum_ingot", "shadium_ingot", "viridium_ingot", "void_crystal",
 			"lava_filled_charred_stone");
-	private final World world = new ServerWorld(new MinecraftServer(), World.field_234918_g_);
+	private final ServerWorld world = new ServerWorld(new MinecraftServer(), World.field_234918_g_);
 
 	private static Item item(String name) {
 		Host.start();
@@ -110,7 +110,7 @@ class EquipmentTest {
 				assertEquals("theshatteredlands:textures/" + texture, piece.getArmorTexture(new ItemStack(piece), null, slots[i], null), row);
 			}
 		}
-		ServerPlayerEntity player = new ServerPlayerEntity((ServerWorld) world);
+		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		BipedModel<?> draculus = model(DraculusArmorItem.helmet, player);
 		assertEquals(18 * 8, draws(draculus.field_78116_c));
 		BipedModel<?> mask = model(EliteHazmatArmorItem.helmet, player);
@@ -137,7 +137,7 @@ class EquipmentTest {
 	void foodsFeedThePlayerWhenEaten() {
 		for (String row : new String[]{"raw_nightfly_meat 12 0.8", "nightfish_food 14 3.2"}) {
 			String[] v = row.split(" ");
-			ServerPlayerEntity player = new ServerPlayerEntity((ServerWorld) world);
+			ServerPlayerEntity player = new ServerPlayerEntity(world);
 			player.foodStats.foodLevel = 10;
 			player.foodStats.saturationLevel = 0;
 			ItemStack stack = new ItemStack(item(v[0]), 2);

@@ -61,7 +61,7 @@ public class BloodLeavesBlock extends TheshatteredlandsModElements.ModElement {
 			// CorruptFiberItem.block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CorruptFiberItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CorruptFiberItem.block, 1));
 		}
 	}
 }

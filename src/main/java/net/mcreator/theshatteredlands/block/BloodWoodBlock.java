@@ -105,7 +105,7 @@ public class BloodWoodBlock extends TheshatteredlandsModElements.ModElement {
 			// Loot table drops win. An empty result falls back to one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -58,7 +58,7 @@ public class BloodWoodDoorBlock extends TheshatteredlandsModElements.ModElement 
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// This gives one door when the loot table yields nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -63,7 +63,7 @@ public class BloodWoodFenceBlock extends TheshatteredlandsModElements.ModElement
 			// Loot table drops win. An empty result falls back to one fence.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

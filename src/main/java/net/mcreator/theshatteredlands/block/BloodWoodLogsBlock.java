@@ -92,7 +92,7 @@ public class BloodWoodLogsBlock extends TheshatteredlandsModElements.ModElement 
 			// Loot table drops win. An empty result falls back to one log.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

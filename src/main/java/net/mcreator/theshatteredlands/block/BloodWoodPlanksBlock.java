@@ -58,7 +58,7 @@ public class BloodWoodPlanksBlock extends TheshatteredlandsModElements.ModElemen
 			// Loot table drops win. An empty result falls back to one plank block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -53,7 +53,7 @@ public class BloodWoodPressurePlateBlock extends TheshatteredlandsModElements.Mo
 			// Loot table drops win. An empty result falls back to one plate.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -54,7 +54,7 @@ public class BloodWoodSlabBlock extends TheshatteredlandsModElements.ModElement 
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// a double slab drops two
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -56,7 +56,7 @@ List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 // The loot table's drops win. A single sandstone item is dropped only if it yields nothing.
 if (!dropsOriginal.isEmpty())
 return dropsOriginal;
-return Collections.singletonList(new ItemStack(this, (int) (1)));
+return Collections.singletonList(new ItemStack(this, 1));
 }
 }
 }

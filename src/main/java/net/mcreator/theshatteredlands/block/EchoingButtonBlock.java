@@ -49,7 +49,7 @@ List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 // An empty loot result is replaced by one button. A non-empty one passes through unchanged.
 if (!dropsOriginal.isEmpty())
 return dropsOriginal;
-return Collections.singletonList(new ItemStack(this, (int) (1)));
+return Collections.singletonList(new ItemStack(this, 1));
 }
 }
 }

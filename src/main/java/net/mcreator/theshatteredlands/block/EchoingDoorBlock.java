@@ -63,7 +63,7 @@ List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 // Falls back to one door only when the lower half's loot table yields nothing.
 if (!dropsOriginal.isEmpty())
 return dropsOriginal;
-return Collections.singletonList(new ItemStack(this, (int) (1)));
+return Collections.singletonList(new ItemStack(this, 1));
 }
 // The upper half always yields an empty list, so breaking a door gives one item, not two.
 return Collections.emptyList();

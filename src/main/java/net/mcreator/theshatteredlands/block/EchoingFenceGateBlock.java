@@ -51,7 +51,7 @@ List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 // An empty loot result becomes a single gate. Any other result is kept.
 if (!dropsOriginal.isEmpty())
 return dropsOriginal;
-return Collections.singletonList(new ItemStack(this, (int) (1)));
+return Collections.singletonList(new ItemStack(this, 1));
 }
 }
 }

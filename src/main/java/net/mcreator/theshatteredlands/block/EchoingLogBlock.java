@@ -69,9 +69,9 @@ builder.func_206894_a(AXIS);
 public BlockState func_185499_a(BlockState state, Rotation rot) {
 // Only quarter turns swap X and Z. Y is unchanged, and a half turn leaves every axis as it was.
 if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-if ((Direction.Axis) state.func_177229_b(AXIS) == Direction.Axis.X) {
+if (state.func_177229_b(AXIS) == Direction.Axis.X) {
 return state.func_206870_a(AXIS, Direction.Axis.Z);
-} else if ((Direction.Axis) state.func_177229_b(AXIS) == Direction.Axis.Z) {
+} else if (state.func_177229_b(AXIS) == Direction.Axis.Z) {
 return state.func_206870_a(AXIS, Direction.Axis.X);
 }
 }
@@ -94,7 +94,7 @@ List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 // A single log is dropped only if the loot table yields nothing.
 if (!dropsOriginal.isEmpty())
 return dropsOriginal;
-return Collections.singletonList(new ItemStack(this, (int) (1)));
+return Collections.singletonList(new ItemStack(this, 1));
 }
 }
 }

@@ -59,7 +59,7 @@ public class ViridiumBlockBlock extends TheshatteredlandsModElements.ModElement 
 			// of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -58,7 +58,7 @@ public class VoidCrystalBlockBlock extends TheshatteredlandsModElements.ModEleme
 			// Only an empty loot result falls back to one item of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

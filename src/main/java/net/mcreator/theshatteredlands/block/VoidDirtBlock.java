@@ -56,7 +56,7 @@ public class VoidDirtBlock extends TheshatteredlandsModElements.ModElement {
 			// Non-empty loot is returned as is. Otherwise one item of this block drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -57,7 +57,7 @@ public class VoidGrassBlock extends TheshatteredlandsModElements.ModElement {
 			// VoidDirtBlock.block to be filled by the time blocks are broken.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(VoidDirtBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(VoidDirtBlock.block, 1));
 		}
 	}
 }

@@ -53,7 +53,7 @@ public class VoidStoneBrickSlabBlock extends TheshatteredlandsModElements.ModEle
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback counts both halves: 2 items when the slab type is DOUBLE, otherwise 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -57,7 +57,7 @@ public class VoidStoneBricksBlock extends TheshatteredlandsModElements.ModElemen
 			// An empty loot result falls back to a single item of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -54,7 +54,7 @@ public class VoidStoneSlabBlock extends TheshatteredlandsModElements.ModElement 
 				return dropsOriginal;
 			// Fallback count follows the slab type: a double slab gives 2, a top or bottom slab
 			// gives 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

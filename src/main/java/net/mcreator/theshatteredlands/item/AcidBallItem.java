@@ -26,7 +26,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -220,7 +219,7 @@ public class AcidBallItem extends TheshatteredlandsModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// Pitch is 1/(1..1.5) plus power/2. For power 0.4 that falls between about 0.87 and 1.2.
 		world.func_184148_a(null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1F,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1F,
 				1F / (random.nextFloat() * 0.5F + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -228,14 +227,14 @@ public class AcidBallItem extends TheshatteredlandsModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims 1.1 below the target's eye height.
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Raises the aim by 0.2 per block of horizontal distance to allow for drop, e.g. 2 at 10
 		// blocks away. Speed is 0.8 with a spread of 12.
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 0.8F, 12.0F);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 4);
+		entityarrow.func_70239_b(4);
 		entityarrow.func_70240_a(1);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
@@ -243,7 +242,7 @@ public class AcidBallItem extends TheshatteredlandsModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a(null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1F,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1F,
 				1F / (new Random().nextFloat() * 0.5F + 1));
 		return entityarrow;
 	}

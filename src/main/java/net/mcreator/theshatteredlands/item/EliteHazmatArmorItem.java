@@ -65,7 +65,7 @@ public class EliteHazmatArmorItem extends TheshatteredlandsModElements.ModElemen
 
 			public SoundEvent func_200899_b() {
 				// A location with no namespace resolves to the minecraft namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -46,7 +46,7 @@ public class LavaFilledAxeItem extends TheshatteredlandsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LavaFilledCharredStoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LavaFilledCharredStoneBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("lava_filled_axe"));

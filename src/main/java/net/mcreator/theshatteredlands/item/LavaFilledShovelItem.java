@@ -63,7 +63,7 @@ public class LavaFilledShovelItem extends TheshatteredlandsModElements.ModElemen
 					// This is evaluated when the repair check runs, so the block holder is read
 					// after registration rather than at class load.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(LavaFilledCharredStoneBlock.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(LavaFilledCharredStoneBlock.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 					@Override

@@ -58,14 +58,14 @@ public class ShadiumArmorItem extends TheshatteredlandsModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Looked up in the Forge sound registry every time the equip sound is requested.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Anvil repairs take shadium ingots. The holder is read at call time, after
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(ShadiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ShadiumIngotItem.block, 1));
 			}
 
 			// This name exists only on the client. The texture path comes straight from

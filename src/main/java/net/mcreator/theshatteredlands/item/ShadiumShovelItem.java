@@ -49,7 +49,7 @@ public class ShadiumShovelItem extends TheshatteredlandsModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(ShadiumIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(ShadiumIngotItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("shadium_shovel"));

@@ -61,7 +61,7 @@ public class TheShatteredLandsItem extends Item {
 		if (world.func_175623_d(pos)) {
 
 			TheShatteredLandsDimension.portal.portalSpawn(world, pos);
-			itemstack.func_222118_a((int) (1), entity, (player) -> {
+			itemstack.func_222118_a(1, entity, (player) -> {
 				// Plays the break animation for whichever hand held the item when the last use
 				// runs out.
 				player.func_213334_d(context.func_221531_n());

@@ -60,7 +60,7 @@ public class TrueShatteredLandsItem extends Item {
 		if (world.func_175623_d(pos)) {
 
 			TrueShatteredLandsDimension.portal.portalSpawn(world, pos);
-			itemstack.func_222118_a((int) (1), entity, (player) -> {
+			itemstack.func_222118_a(1, entity, (player) -> {
 				// Plays the break animation for the hand that held the item when it breaks.
 				player.func_213334_d(context.func_221531_n());
 			});

@@ -62,7 +62,7 @@ public class ViridiumArmorItem extends TheshatteredlandsModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// Looked up by name in the sound registry each time it is asked for.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override

@@ -62,7 +62,7 @@ public class VoidCrystalArmorItem extends TheshatteredlandsModElements.ModElemen
 			@Override
 			public SoundEvent func_200899_b() {
 				// Looked up by name in the sound registry each time it is asked for.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override

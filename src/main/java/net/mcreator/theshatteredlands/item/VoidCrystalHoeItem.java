@@ -46,7 +46,7 @@ public class VoidCrystalHoeItem extends TheshatteredlandsModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// This reads VoidCrystalItem.block on each call, not when the tier is built. The
 				// field is null until Forge fills its @ObjectHolder.
-				return Ingredient.func_193369_a(new ItemStack(VoidCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VoidCrystalItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("void_crystal_hoe"));

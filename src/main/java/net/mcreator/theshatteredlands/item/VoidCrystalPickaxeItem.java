@@ -44,7 +44,7 @@ public class VoidCrystalPickaxeItem extends TheshatteredlandsModElements.ModElem
 			public Ingredient func_200924_f() {
 				// This reads VoidCrystalItem.block each time it is called, not when the tier is
 				// built. The field stays null until Forge fills that @ObjectHolder.
-				return Ingredient.func_193369_a(new ItemStack(VoidCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VoidCrystalItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("void_crystal_pickaxe"));

@@ -45,7 +45,7 @@ public class VoidCrystalShovelItem extends TheshatteredlandsModElements.ModEleme
 			public Ingredient func_200924_f() {
 				// VoidCrystalItem.block is looked up on every call, so it must be filled by its
 				// @ObjectHolder before this runs.
-				return Ingredient.func_193369_a(new ItemStack(VoidCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VoidCrystalItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("void_crystal_shovel"));

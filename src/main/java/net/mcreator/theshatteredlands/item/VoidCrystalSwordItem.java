@@ -45,7 +45,7 @@ public class VoidCrystalSwordItem extends TheshatteredlandsModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VoidCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VoidCrystalItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("void_crystal_sword"));

@@ -50,7 +50,7 @@ public class WitherScytheItem extends TheshatteredlandsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads WitherScorpionTailItem.block on each call. It is null until its
 				// @ObjectHolder field is filled.
-				return Ingredient.func_193369_a(new ItemStack(WitherScorpionTailItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WitherScorpionTailItem.block, 1));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

@@ -39,6 +39,6 @@ public class AcidBallHitsObjectProcedure {
 		// Every living entity whose box comes within 2 blocks of the point is poisoned for 100
 		// ticks, about 5 seconds.
 		for (LivingEntity entityiterator : world.func_217357_a(LivingEntity.class, new AxisAlignedBB(x - 2, y - 2, z - 2, x + 2, y + 2, z + 2)))
-			entityiterator.func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 100, (int) 0));
+			entityiterator.func_195064_c(new EffectInstance(Effects.field_76436_u, 100, 0));
 	}
 }

@@ -19,6 +19,6 @@ public class HornedBladeBerserkProcedure {
 
 		// Strength with amplifier 1 for 20 ticks; the blade renews it on every tick while selected.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 20, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 20, 1));
 	}
 }

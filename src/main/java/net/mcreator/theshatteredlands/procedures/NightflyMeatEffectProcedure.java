@@ -19,6 +19,6 @@ public class NightflyMeatEffectProcedure {
 
 		// Night Vision for 600 ticks, 30 seconds at 20 ticks per second.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 600));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 600));
 	}
 }

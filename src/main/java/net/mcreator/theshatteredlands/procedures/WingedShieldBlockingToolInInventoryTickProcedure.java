@@ -39,28 +39,28 @@ public class WingedShieldBlockingToolInInventoryTickProcedure {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 
 		// One down per tick, stopping at 0; each new value is synced to the client.
-		double shieldTimer = ((TheshatteredlandsModVariables.PlayerVariables) entity.getCapability(TheshatteredlandsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new TheshatteredlandsModVariables.PlayerVariables())).moddedShieldTimer;
+		double shieldTimer = entity.getCapability(TheshatteredlandsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new TheshatteredlandsModVariables.PlayerVariables()).moddedShieldTimer;
 		if (shieldTimer > 0) {
 			entity.getCapability(TheshatteredlandsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((TheshatteredlandsModVariables.PlayerVariables) capability).moddedShieldTimer = shieldTimer - 1;
-				((TheshatteredlandsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.moddedShieldTimer = shieldTimer - 1;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		// Once the timer is out and the off hand holds this blocking shield, the off hand gets a
 		// winged shield with the same damage. A missing capability counts as a timer of 0.
-		if (((TheshatteredlandsModVariables.PlayerVariables) entity.getCapability(TheshatteredlandsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new TheshatteredlandsModVariables.PlayerVariables())).moddedShieldTimer <= 0
+		if (entity.getCapability(TheshatteredlandsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new TheshatteredlandsModVariables.PlayerVariables()).moddedShieldTimer <= 0
 				&& itemstack.func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b()) {
-			double sheildDamage = (double) itemstack.func_77952_i();
+			double sheildDamage = itemstack.func_77952_i();
 			// The blocking shield's Unbreaking and Mending levels are kept, and synced, for the next
 			// right-click to put on the blocking shield again.
 			double shieldUnbreaking = EnchantmentHelper.func_77506_a(Enchantments.field_185307_s, itemstack);
 			double shieldMending = EnchantmentHelper.func_77506_a(Enchantments.field_185296_A, itemstack);
 			entity.getCapability(TheshatteredlandsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((TheshatteredlandsModVariables.PlayerVariables) capability).moddedShieldUnbreaking = shieldUnbreaking;
-				((TheshatteredlandsModVariables.PlayerVariables) capability).moddedShieldMending = shieldMending;
-				((TheshatteredlandsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.moddedShieldUnbreaking = shieldUnbreaking;
+				capability.moddedShieldMending = shieldMending;
+				capability.syncPlayerVariables(entity);
 			});
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(WingedShieldItem.block);

@@ -20,6 +20,6 @@ public class WingedShieldJumpBoostProcedure {
 		// Jump Boost with amplifier 1 for 20 ticks; the blocking shield renews it on every tick
 		// while selected.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 20, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 20, 1));
 	}
 }

@@ -37,7 +37,7 @@ public class WingedShieldRightClickedProcedure {
 		if (itemstack.func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b()) {
 			// The damage is read before the off hand is overwritten, because the replacement is a
 			// fresh stack that would otherwise start with zero damage.
-			sheildDamage = (double) itemstack.func_77952_i();
+			sheildDamage = itemstack.func_77952_i();
 			shieldThorns = EnchantmentHelper.func_77506_a(Enchantments.field_92091_k, itemstack);
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(WingedShieldBlockingItem.block);
@@ -53,21 +53,21 @@ public class WingedShieldRightClickedProcedure {
 			// see the same value.
 			double shieldTimer = 40;
 			entity.getCapability(TheshatteredlandsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((TheshatteredlandsModVariables.PlayerVariables) capability).moddedShieldTimer = shieldTimer;
-				((TheshatteredlandsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.moddedShieldTimer = shieldTimer;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		// These checks run even when the item check above failed, and they apply to whatever is in
 		// the off hand. A missing capability falls back to a default PlayerVariables. Only levels
 		// 1 to 3 add anything.
-		if (((TheshatteredlandsModVariables.PlayerVariables) entity.getCapability(TheshatteredlandsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new TheshatteredlandsModVariables.PlayerVariables())).moddedShieldUnbreaking == 1) {
+		if (entity.getCapability(TheshatteredlandsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new TheshatteredlandsModVariables.PlayerVariables()).moddedShieldUnbreaking == 1) {
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77966_a(Enchantments.field_185307_s, 1);
-		} else if (((TheshatteredlandsModVariables.PlayerVariables) entity.getCapability(TheshatteredlandsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new TheshatteredlandsModVariables.PlayerVariables())).moddedShieldUnbreaking == 2) {
+		} else if (entity.getCapability(TheshatteredlandsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new TheshatteredlandsModVariables.PlayerVariables()).moddedShieldUnbreaking == 2) {
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77966_a(Enchantments.field_185307_s, 2);
-		} else if (((TheshatteredlandsModVariables.PlayerVariables) entity.getCapability(TheshatteredlandsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new TheshatteredlandsModVariables.PlayerVariables())).moddedShieldUnbreaking == 3) {
+		} else if (entity.getCapability(TheshatteredlandsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new TheshatteredlandsModVariables.PlayerVariables()).moddedShieldUnbreaking == 3) {
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77966_a(Enchantments.field_185307_s, 3);
 		}
 		// The right-clicked shield's own Thorns level is carried over; 0 or anything above 3 adds
@@ -80,8 +80,8 @@ public class WingedShieldRightClickedProcedure {
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77966_a(Enchantments.field_92091_k, 3);
 		}
 		// Only the exact value 1 applies this enchantment.
-		if (((TheshatteredlandsModVariables.PlayerVariables) entity.getCapability(TheshatteredlandsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new TheshatteredlandsModVariables.PlayerVariables())).moddedShieldMending == 1) {
+		if (entity.getCapability(TheshatteredlandsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new TheshatteredlandsModVariables.PlayerVariables()).moddedShieldMending == 1) {
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77966_a(Enchantments.field_185296_A, 1);
 		}
 	}

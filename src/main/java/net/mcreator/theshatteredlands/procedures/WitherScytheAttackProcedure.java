@@ -21,7 +21,7 @@ public class WitherScytheAttackProcedure {
 		if (Math.random() >= 0.4) {
 			// Duration 80 ticks, about 4 seconds at 20 ticks per second, with amplifier 1.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 80, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 80, 1));
 		}
 	}
 }

@@ -201,10 +201,10 @@ public class BeruthaTheBasherRenderer {
 			// Right legs use factor 1 and left legs use -1, so the two sides swing in opposite
 			// phase. Each call overwrites the angle rather than adding to it. When f1 is 0, every
 			// leg angle is 0.
-			this.right_leg1.field_78795_f = MathHelper.func_76134_b((float)(f * 1.0F)) * 1.0F * f1;
-			this.right_leg2.field_78795_f = MathHelper.func_76134_b((float)(f * 1.0F)) * 1.0F * f1;
-			this.left_leg1.field_78795_f = MathHelper.func_76134_b((float)(f * 1.0F)) * -1.0F * f1;
-			this.left_leg2.field_78795_f = MathHelper.func_76134_b((float)(f * 1.0F)) * -1.0F * f1;
+			this.right_leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.right_leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.left_leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.left_leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			// Dividing by 180/π turns degrees into radians: f3 = 90 gives about 1.5708. Only the
 			// head turns with look direction; the body keeps its fixed pose.
 			this.head.field_78796_g = f3 / (180F / (float)Math.PI);

@@ -151,13 +151,13 @@ public class VoidLizardRenderer {
 			// whenever the amount is 0. Both legs on a side share one angle. The left side uses
 			// -1, so with limbSwing 0 and amount 1 the right legs sit at 1 rad and the left legs
 			// at -1 rad.
-			this.right_leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * 1.0f * limbSwingAmount;
-			this.right_leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * 1.0f * limbSwingAmount;
+			this.right_leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.right_leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			// The tail copies the head's yaw and pitch, converted from degrees to radians.
 			this.tail.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.tail.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.left_leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * -1.0f * limbSwingAmount;
-			this.left_leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * -1.0f * limbSwingAmount;
+			this.left_leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.left_leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);

@@ -87,13 +87,13 @@ public class CorruptSwampBiome extends TheshatteredlandsModElements.ModElement {
 								Feature.field_236291_c_.func_225566_b_(new BaseTreeFeatureConfig.Builder(
 										new SimpleBlockStateProvider(BloodWoodLogsBlock.block.func_176223_P()),
 										new SimpleBlockStateProvider(BloodLeavesBlock.block.func_176223_P()),
-										new BlobFoliagePlacer(FeatureSpread.func_242252_a((int) 2), FeatureSpread.func_242252_a((int) 0), (int) 3),
+										new BlobFoliagePlacer(FeatureSpread.func_242252_a(2), FeatureSpread.func_242252_a(0), 3),
 										new StraightTrunkPlacer(5, 2, 0), new TwoLayerFeature(1, 0, 1))
 												.func_236703_a_(ImmutableList.of(CustomLeaveVineTreeDecorator.instance,
 														CustomTrunkVineTreeDecorator.instance))
 												.func_225568_b_())
 						.func_227228_a_(Features.Placements.field_244001_l).func_227228_a_(Placement.field_242902_f
-								.func_227446_a_(new AtSurfaceWithExtraConfig(3, (float) 0.1, 1))));
+								.func_227446_a_(new AtSurfaceWithExtraConfig(3, 0.1F, 1))));
 				// The count here is 5 where the noise value is below -0.8 and 2 elsewhere.
 				biomeGenerationSettings
 						.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
@@ -107,8 +107,8 @@ public class CorruptSwampBiome extends TheshatteredlandsModElements.ModElement {
 				MobSpawnInfo.Builder mobSpawnInfo = (new MobSpawnInfo.Builder()).func_242571_a();
 				// The two values after the category (0 and 0) differ from CorruptSwampHillsBiome,
 				// which uses 0.1 and 0.3.
-				biome = (new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.SWAMP).func_205421_a((float) 0)
-						.func_205420_b((float) 0).func_205414_c((float) 0.5).func_205417_d((float) 0.5).func_235097_a_(effects)
+				biome = (new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.SWAMP).func_205421_a(0.0F)
+						.func_205420_b(0.0F).func_205414_c(0.5F).func_205417_d(0.5F).func_235097_a_(effects)
 						.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a())).func_242455_a();
 				// The name carries its namespace explicitly and must stay unique in the biome
 				// registry.

@@ -85,13 +85,13 @@ public class CorruptSwampHillsBiome extends TheshatteredlandsModElements.ModElem
 								Feature.field_236291_c_.func_225566_b_(new BaseTreeFeatureConfig.Builder(
 										new SimpleBlockStateProvider(BloodWoodLogsBlock.block.func_176223_P()),
 										new SimpleBlockStateProvider(BloodLeavesBlock.block.func_176223_P()),
-										new BlobFoliagePlacer(FeatureSpread.func_242252_a((int) 2), FeatureSpread.func_242252_a((int) 0), (int) 3),
+										new BlobFoliagePlacer(FeatureSpread.func_242252_a(2), FeatureSpread.func_242252_a(0), 3),
 										new StraightTrunkPlacer(5, 2, 0), new TwoLayerFeature(1, 0, 1))
 												.func_236703_a_(ImmutableList.of(CustomLeaveVineTreeDecorator.instance,
 														CustomTrunkVineTreeDecorator.instance))
 												.func_225568_b_())
 						.func_227228_a_(Features.Placements.field_244001_l).func_227228_a_(Placement.field_242902_f
-								.func_227446_a_(new AtSurfaceWithExtraConfig(3, (float) 0.1, 1))));
+								.func_227446_a_(new AtSurfaceWithExtraConfig(3, 0.1F, 1))));
 				// The count is 5 where noise is below -0.8, and 2 otherwise.
 				biomeGenerationSettings
 						.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
@@ -105,8 +105,8 @@ public class CorruptSwampHillsBiome extends TheshatteredlandsModElements.ModElem
 				MobSpawnInfo.Builder mobSpawnInfo = (new MobSpawnInfo.Builder()).func_242571_a();
 				// Apart from the colour ints and the names, the builder differs from
 				// CorruptSwampBiome only in these two values: 0.1 and 0.3 here against 0 and 0.
-				biome = (new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.SWAMP).func_205421_a((float) 0.1)
-						.func_205420_b((float) 0.3).func_205414_c((float) 0.5).func_205417_d((float) 0.5).func_235097_a_(effects)
+				biome = (new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.SWAMP).func_205421_a(0.1F)
+						.func_205420_b(0.3F).func_205414_c(0.5F).func_205417_d(0.5F).func_235097_a_(effects)
 						.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a())).func_242455_a();
 				// The explicit namespace is kept, and this name must not collide with any other
 				// biome.

@@ -53,8 +53,8 @@ public class CrystalizedDunesBiome extends TheshatteredlandsModElements.ModEleme
 				MobSpawnInfo.Builder mobSpawnInfo = (new MobSpawnInfo.Builder()).func_242571_a();
 				// The second value after the category is 0 here and 0.2 in
 				// CrystalizedDunesHillsBiome.
-				biome = (new Biome.Builder().func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.DESERT).func_205421_a((float) 0.1)
-						.func_205420_b((float) 0).func_205414_c((float) 2).func_205417_d((float) 0).func_235097_a_(effects)
+				biome = (new Biome.Builder().func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.DESERT).func_205421_a(0.1F)
+						.func_205420_b(0.0F).func_205414_c(2.0F).func_205417_d(0.0F).func_235097_a_(effects)
 						.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a())).func_242455_a();
 				// The name includes its namespace and must stay unique among biomes.
 				event.getRegistry().register(biome.setRegistryName("theshatteredlands:crystalized_dunes"));
