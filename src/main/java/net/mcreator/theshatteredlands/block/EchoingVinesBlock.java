@@ -174,7 +174,7 @@ public class EchoingVinesBlock extends TheshatteredlandsModElements.ModElement {
 		public boolean func_200014_a_(BlockState state, IBlockReader worldIn, BlockPos pos) {
 			// The state passed in is the ground, not the plant. It is accepted only if its block
 			// is MossyShadowStoneBlock.block.
-			Block ground = (state.func_177230_c());
+			Block ground = state.func_177230_c();
 			return ground == MossyShadowStoneBlock.block;
 		}
 
@@ -186,7 +186,7 @@ public class EchoingVinesBlock extends TheshatteredlandsModElements.ModElement {
 			// An upper half needs a lower half of this same block directly below it. A lower half
 			// needs mossy shadow stone below it.
 			if (blockstate.func_177229_b(field_176492_b) == DoubleBlockHalf.UPPER)
-				return (groundState.func_203425_a(this) && groundState.func_177229_b(field_176492_b) == DoubleBlockHalf.LOWER);
+				return groundState.func_203425_a(this) && groundState.func_177229_b(field_176492_b) == DoubleBlockHalf.LOWER;
 			else
 				return this.func_200014_a_(groundState, worldIn, blockpos);
 		}

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
  */
 @TheshatteredlandsModElements.ModElement.Tag
 public class HazmatZombieEntity extends TheshatteredlandsModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).func_220321_a(0.6f, 1.8f))
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).func_220321_a(0.6f, 1.8f)
 			.func_206830_a("hazmat_zombie").setRegistryName("hazmat_zombie");
 
 	public HazmatZombieEntity(TheshatteredlandsModElements instance) {

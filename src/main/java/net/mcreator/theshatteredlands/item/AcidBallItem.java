@@ -48,9 +48,9 @@ public class AcidBallItem extends TheshatteredlandsModElements.ModElement {
 	 * Built as a static so the packet constructor can reach it. It is tracked within 64 blocks and
 	 * synced every tick so clients follow it closely.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletacid_ball")
-					.setRegistryName("entitybulletacid_ball"));
+					.setRegistryName("entitybulletacid_ball");
 
 	public AcidBallItem(TheshatteredlandsModElements instance) {
 		super(instance, 366);

@@ -35,7 +35,7 @@ public class CookedNightflyMeatItem extends TheshatteredlandsModElements.ModElem
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.4f).func_221451_a().func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(0.4f).func_221451_a().func_221453_d()));
 			setRegistryName("cooked_nightfly_meat");
 		}
 

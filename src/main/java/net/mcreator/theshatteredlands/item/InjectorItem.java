@@ -37,9 +37,9 @@ import net.minecraftforge.registries.ObjectHolder;
 public class InjectorItem extends TheshatteredlandsModElements.ModElement {
 	@ObjectHolder("theshatteredlands:injector")
 	public static final Item block = null;
-	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletinjector")
-					.setRegistryName("entitybulletinjector"));
+					.setRegistryName("entitybulletinjector");
 
 	public InjectorItem(TheshatteredlandsModElements instance) {
 		super(instance, 368);

@@ -28,7 +28,7 @@ public class TheShatteredLandsItem extends Item {
 	{
 
 		// Sets 64 uses of durability. A damageable item also stacks only to one.
-		super((new Item.Properties()).func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
+		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
 
 	}
 
@@ -45,7 +45,7 @@ public class TheShatteredLandsItem extends Item {
 		World world = context.func_195991_k();
 
 		// Refuses without side effects when the player may not edit that spot with this stack.
-		if ((!entity.func_175151_a(pos, context.func_196000_l(), itemstack))) {
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 
 		}

@@ -27,7 +27,7 @@ public class TrueShatteredLandsItem extends Item {
 	{
 
 		// Sets 64 uses of durability. A damageable item also stacks only to one.
-		super((new Item.Properties()).func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
+		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
 
 	}
 
@@ -44,7 +44,7 @@ public class TrueShatteredLandsItem extends Item {
 		World world = context.func_195991_k();
 
 		// Fails without using durability when the player may not edit that spot.
-		if ((!entity.func_175151_a(pos, context.func_196000_l(), itemstack))) {
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 
 		}

@@ -44,14 +44,14 @@ public class ViridiumArmorItem extends TheshatteredlandsModElements.ModElement {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// Slot index runs boots, leggings, chestplate, helmet. That gives 559, 645, 688
 				// and 473 durability.
-				return (new int[]{13, 15, 16, 11})[slot.func_188454_b()] * 43;
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 43;
 			}
 
 			@Override
 			public int func_200902_b(EquipmentSlotType slot) {
 				// Armor points, in the same boots-to-helmet order: 4, 6, 8 and 4, for 22 across
 				// the full set.
-				return (new int[]{4, 6, 8, 4})[slot.func_188454_b()];
+				return new int[]{4, 6, 8, 4}[slot.func_188454_b()];
 			}
 
 			@Override

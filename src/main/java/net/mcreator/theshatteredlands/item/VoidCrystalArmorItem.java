@@ -44,14 +44,14 @@ public class VoidCrystalArmorItem extends TheshatteredlandsModElements.ModElemen
 			public int func_200896_a(EquipmentSlotType slot) {
 				// Slot index runs boots, leggings, chestplate, helmet. That gives 325, 375, 400
 				// and 275 durability.
-				return (new int[]{13, 15, 16, 11})[slot.func_188454_b()] * 25;
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
 			}
 
 			@Override
 			public int func_200902_b(EquipmentSlotType slot) {
 				// Armor points, in the same boots-to-helmet order: 2, 7, 9 and 4, for 22 across
 				// the full set.
-				return (new int[]{2, 7, 9, 4})[slot.func_188454_b()];
+				return new int[]{2, 7, 9, 4}[slot.func_188454_b()];
 			}
 
 			@Override

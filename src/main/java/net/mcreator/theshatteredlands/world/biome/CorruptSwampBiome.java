@@ -74,7 +74,7 @@ public class CorruptSwampBiome extends TheshatteredlandsModElements.ModElement {
 						.func_242539_d(-9822665).func_242540_e(-7533534).func_242541_f(-6543056).func_235238_a_();
 				// The block fields read here must already be set. Forge fires the block registry
 				// event before the biome one.
-				BiomeGenerationSettings.Builder biomeGenerationSettings = (new BiomeGenerationSettings.Builder())
+				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
 						.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(
 								new SurfaceBuilderConfig(CorruptGrassBlock.block.func_176223_P(), CorruptDirtBlock.block.func_176223_P(),
 										CorruptDirtBlock.block.func_176223_P())));
@@ -104,12 +104,12 @@ public class CorruptSwampBiome extends TheshatteredlandsModElements.ModElement {
 				DefaultBiomeFeatures.func_243702_P(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243742_f(biomeGenerationSettings);
 				// Nothing is added to this spawn builder before it is built.
-				MobSpawnInfo.Builder mobSpawnInfo = (new MobSpawnInfo.Builder()).func_242571_a();
+				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 				// The two values after the category (0 and 0) differ from CorruptSwampHillsBiome,
 				// which uses 0.1 and 0.3.
-				biome = (new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.SWAMP).func_205421_a(0.0F)
+				biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.SWAMP).func_205421_a(0.0F)
 						.func_205420_b(0.0F).func_205414_c(0.5F).func_205417_d(0.5F).func_235097_a_(effects)
-						.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a())).func_242455_a();
+						.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
 				// The name carries its namespace explicitly and must stay unique in the biome
 				// registry.
 				event.getRegistry().register(biome.setRegistryName("theshatteredlands:corrupt_swamp"));

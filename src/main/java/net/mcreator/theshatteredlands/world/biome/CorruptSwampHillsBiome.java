@@ -72,7 +72,7 @@ public class CorruptSwampHillsBiome extends TheshatteredlandsModElements.ModElem
 						.func_242539_d(-10542281).func_242540_e(-5956296).func_242541_f(-6611401).func_235238_a_();
 				// The corrupt grass and dirt fields must already hold their blocks. Forge
 				// registers blocks before biomes.
-				BiomeGenerationSettings.Builder biomeGenerationSettings = (new BiomeGenerationSettings.Builder())
+				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
 						.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(
 								new SurfaceBuilderConfig(CorruptGrassBlock.block.func_176223_P(), CorruptDirtBlock.block.func_176223_P(),
 										CorruptDirtBlock.block.func_176223_P())));
@@ -102,12 +102,12 @@ public class CorruptSwampHillsBiome extends TheshatteredlandsModElements.ModElem
 				DefaultBiomeFeatures.func_243702_P(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243742_f(biomeGenerationSettings);
 				// No spawns are added before this builder is built.
-				MobSpawnInfo.Builder mobSpawnInfo = (new MobSpawnInfo.Builder()).func_242571_a();
+				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 				// Apart from the colour ints and the names, the builder differs from
 				// CorruptSwampBiome only in these two values: 0.1 and 0.3 here against 0 and 0.
-				biome = (new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.SWAMP).func_205421_a(0.1F)
+				biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.SWAMP).func_205421_a(0.1F)
 						.func_205420_b(0.3F).func_205414_c(0.5F).func_205417_d(0.5F).func_235097_a_(effects)
-						.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a())).func_242455_a();
+						.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
 				// The explicit namespace is kept, and this name must not collide with any other
 				// biome.
 				event.getRegistry().register(biome.setRegistryName("theshatteredlands:corrupt_swamp_hills"));

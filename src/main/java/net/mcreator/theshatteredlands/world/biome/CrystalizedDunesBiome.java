@@ -43,19 +43,19 @@ public class CrystalizedDunesBiome extends TheshatteredlandsModElements.ModEleme
 			if (biome == null) {
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-6656593).func_235246_b_(4159204).func_235248_c_(329011)
 						.func_242539_d(-6656593).func_242540_e(10387789).func_242541_f(9470285).func_235238_a_();
-				BiomeGenerationSettings.Builder biomeGenerationSettings = (new BiomeGenerationSettings.Builder())
+				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
 						.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(
 								new SurfaceBuilderConfig(CrystalSandBlock.block.func_176223_P(), CrystalSandstoneBlock.block.func_176223_P(),
 										CrystalSandstoneBlock.block.func_176223_P())));
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243722_af(biomeGenerationSettings);
 				// No spawns are added before building.
-				MobSpawnInfo.Builder mobSpawnInfo = (new MobSpawnInfo.Builder()).func_242571_a();
+				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 				// The second value after the category is 0 here and 0.2 in
 				// CrystalizedDunesHillsBiome.
-				biome = (new Biome.Builder().func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.DESERT).func_205421_a(0.1F)
+				biome = new Biome.Builder().func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.DESERT).func_205421_a(0.1F)
 						.func_205420_b(0.0F).func_205414_c(2.0F).func_205417_d(0.0F).func_235097_a_(effects)
-						.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a())).func_242455_a();
+						.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
 				// The name includes its namespace and must stay unique among biomes.
 				event.getRegistry().register(biome.setRegistryName("theshatteredlands:crystalized_dunes"));
 			}
