@@ -221,10 +221,10 @@ public class AssimilatedWandererRenderer {
 			// different rates; the -1.0 here against 1.0 for RightLeg keeps the two legs in
 			// opposite phase.
 			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			// Dividing by 57.295776 (180/π) treats f3 and f4 as degrees and stores radians, e.g.
+			// Dividing by 180/π treats f3 and f4 as degrees and stores radians, e.g.
 			// 90 becomes about 1.571.
-			this.Head.field_78796_g = f3 / 57.295776F;
-			this.Head.field_78795_f = f4 / 57.295776F;
+			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
 			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 		}

@@ -418,7 +418,7 @@ public class DyingDraculusRenderer {
 			// cos(a + pi) equals -cos(a), so this side always takes the negative of the wing1 side
 			// and the two wings mirror each other. limbSwingAmount scales the flap, so when it is
 			// 0 the wings rest flat.
-			wingtip.field_78808_h = MathHelper.func_76134_b((limbSwing * 0.6662F) + 3.1415927F) * limbSwingAmount;
+			wingtip.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Dividing by 180/pi turns degrees into radians, the unit these angle fields hold.
 			// neck4, neck5 and head each get the full angle and sit in one chain, so the head
 			// turns three times as far relative to neck3. At netHeadYaw 30 the head ends up 90
@@ -461,7 +461,7 @@ public class DyingDraculusRenderer {
 			tail8.field_78795_f = headPitch / (180F / (float) Math.PI);
 			tail9.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			tail9.field_78795_f = headPitch / (180F / (float) Math.PI);
-			wing.field_78808_h = MathHelper.func_76134_b((limbSwing * 0.6662F) + 3.1415927F) * limbSwingAmount;
+			wing.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 
 		}
 	}

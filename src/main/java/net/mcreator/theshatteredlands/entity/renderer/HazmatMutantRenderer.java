@@ -220,9 +220,9 @@ public class HazmatMutantRenderer {
 			// limbSwing units against 6.28 for the legs, so arm and leg phases drift apart. At
 			// limbSwing = π, right_arm is about 0.5 and left_arm is about -0.5.
 			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
-			// 57.295776 is 180/π, which turns degrees into radians. A 90° yaw becomes 1.5708.
-			this.head.field_78796_g = netHeadYaw / 57.295776f;
-			this.head.field_78795_f = headPitch / 57.295776f;
+			// Dividing by 180/π turns degrees into radians. A 90° yaw becomes 1.5708.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 		}
