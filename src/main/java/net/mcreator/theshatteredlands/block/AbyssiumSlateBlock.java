@@ -96,10 +96,7 @@ public class AbyssiumSlateBlock extends TheshatteredlandsModElements.ModElement 
 		static final Codec<CustomRuleTest> codec = Codec.unit(() -> INSTANCE);
 
 		public boolean func_215181_a(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.func_177230_c() == ShadowStoneBlock.block)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.func_177230_c() == ShadowStoneBlock.block;
 		}
 
 		/**
@@ -120,11 +117,8 @@ public class AbyssiumSlateBlock extends TheshatteredlandsModElements.ModElement 
 				@Override
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-					boolean dimensionCriteria = false;
-					if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_,
+					if (dimensionType != RegistryKey.func_240903_a_(Registry.field_239699_ae_,
 							new ResourceLocation("theshatteredlands:true_shattered_lands")))
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
 						return false;
 					return super.func_241855_a(world, generator, rand, pos, config);
 				}

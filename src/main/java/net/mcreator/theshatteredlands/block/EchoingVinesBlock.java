@@ -102,14 +102,8 @@ public class EchoingVinesBlock extends TheshatteredlandsModElements.ModElement {
 					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
 					// Any dimension other than true_shattered_lands returns false before placing
 					// anything. This holds even if another biome ever gets the feature.
-					boolean dimensionCriteria = false;
-
-					if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_,
-							new ResourceLocation("theshatteredlands:true_shattered_lands"))) {
-						dimensionCriteria = true;
-					}
-
-					if (!dimensionCriteria)
+					if (dimensionType != RegistryKey.func_240903_a_(Registry.field_239699_ae_,
+							new ResourceLocation("theshatteredlands:true_shattered_lands")))
 						return false;
 					return super.func_241855_a(world, generator, random, pos, config);
 				
@@ -135,10 +129,7 @@ public class EchoingVinesBlock extends TheshatteredlandsModElements.ModElement {
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
 		// Only the biome named exactly theshatteredlands:echoing_woods gets the feature. All other
 		// biomes return unchanged.
-		boolean biomeCriteria = false;
-		if (new ResourceLocation("theshatteredlands:echoing_woods").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("theshatteredlands:echoing_woods").equals(event.getName()))
 			return;
 		// The supplier reads configuredFeature when generation asks for it, not when this event
 		// fires.
@@ -174,15 +165,13 @@ public class EchoingVinesBlock extends TheshatteredlandsModElements.ModElement {
 		public boolean func_200014_a_(BlockState state, IBlockReader worldIn, BlockPos pos) {
 			// The state passed in is the ground, not the plant. It is accepted only if its block
 			// is MossyShadowStoneBlock.block.
-			Block ground = state.func_177230_c();
-			return ground == MossyShadowStoneBlock.block;
+			return state.func_177230_c() == MossyShadowStoneBlock.block;
 		}
 
 		@Override
 		public boolean func_196260_a(BlockState blockstate, IWorldReader worldIn, BlockPos pos) {
 			BlockPos blockpos = pos.func_177977_b();
 			BlockState groundState = worldIn.func_180495_p(blockpos);
-			Block ground = (groundState.func_177230_c());
 			// An upper half needs a lower half of this same block directly below it. A lower half
 			// needs mossy shadow stone below it.
 			if (blockstate.func_177229_b(field_176492_b) == DoubleBlockHalf.UPPER)

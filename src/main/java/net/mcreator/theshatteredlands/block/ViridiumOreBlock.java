@@ -102,10 +102,7 @@ public class ViridiumOreBlock extends TheshatteredlandsModElements.ModElement {
 		 * block, so the ore never replaces anything else.
 		 */
 		public boolean func_215181_a(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.func_177230_c() == ShadowStoneBlock.block)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.func_177230_c() == ShadowStoneBlock.block;
 		}
 		/**
 		 * Returns null until registerFeature has registered the rule type.
@@ -127,13 +124,10 @@ public class ViridiumOreBlock extends TheshatteredlandsModElements.ModElement {
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					// Only generate in the shattered lands dimension
 					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-					boolean dimensionCriteria = false;
-					// Compared with ==, so this matches only if the key built here is the same
+					// Compared by reference, so this matches only if the key built here is the same
 					// instance the world holds. Returning false skips this vein without placing
 					// anything.
-					if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("theshatteredlands:true_shattered_lands")))
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("theshatteredlands:true_shattered_lands")))
 						return false;
 					return super.func_241855_a(world, generator, rand, pos, config);
 				}

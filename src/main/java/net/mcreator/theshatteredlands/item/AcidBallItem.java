@@ -9,7 +9,6 @@ import java.util.stream.Stream;
 import net.mcreator.theshatteredlands.TheshatteredlandsModElements;
 import net.mcreator.theshatteredlands.entity.renderer.AcidBallRenderer;
 import net.mcreator.theshatteredlands.procedures.AcidBallHitsObjectProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -95,9 +94,6 @@ public class AcidBallItem extends TheshatteredlandsModElements.ModElement {
 			// release fires at power 0.4 however long the item was held.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 0.4F, 4, 1);
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
@@ -151,12 +147,10 @@ public class AcidBallItem extends TheshatteredlandsModElements.ModElement {
 		@Override
 		public void func_70100_b_(PlayerEntity entity) {
 			super.func_70100_b_(entity);
-			func_234616_v_();
 			double x = func_226277_ct_();
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
 			World world = field_70170_p;
-			Entity imediatesourceentity = this;
 			// Inputs are passed by key name, so renaming "world", "x", "y" or "z" changes what the
 			// procedure receives.
 			AcidBallHitsObjectProcedure
@@ -171,12 +165,10 @@ public class AcidBallItem extends TheshatteredlandsModElements.ModElement {
 			// Takes back one stuck-arrow count from the hit entity, so no arrow shows lodged in
 			// it.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			func_234616_v_();
 			double x = func_226277_ct_();
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
 			World world = field_70170_p;
-			Entity imediatesourceentity = this;
 			AcidBallHitsObjectProcedure
 					.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", x),
 							new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z)).collect(HashMap::new,
@@ -190,8 +182,6 @@ public class AcidBallItem extends TheshatteredlandsModElements.ModElement {
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
 			World world = field_70170_p;
-			func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Once lodged in a block, it runs the procedure at its post-move position and removes
 			// itself, so this fires once per landing.
 			if (field_70254_i) {

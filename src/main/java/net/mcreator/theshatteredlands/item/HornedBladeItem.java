@@ -58,9 +58,6 @@ public class HornedBladeItem extends TheshatteredlandsModElements.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// Super runs first, so the base behaviour completes before the procedure acts.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Fires on every call where selected is true, and the world side is not checked.
 				// The map holds only "entity", so the procedure can rely on no other key.
 				if (selected) {

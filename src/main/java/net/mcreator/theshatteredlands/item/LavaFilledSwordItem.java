@@ -13,7 +13,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -63,10 +62,6 @@ public class LavaFilledSwordItem extends TheshatteredlandsModElements.ModElement
 						// super applies the vanilla durability loss, and its result is returned
 						// unchanged.
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
-						World world = entity.field_70170_p;
 						{
 							Map<String, Object> $_dependencies = new HashMap<>();
 							// Only the struck target goes in, under "entity". The attacking entity

@@ -50,12 +50,6 @@ public class TheShatteredLandsItem extends Item {
 
 		}
 
-		int x = pos.func_177958_n();
-
-		int y = pos.func_177956_o();
-
-		int z = pos.func_177952_p();
-		boolean success = false;
 
 		// the portal only opens in an empty block
 		if (world.func_175623_d(pos)) {
@@ -66,10 +60,10 @@ public class TheShatteredLandsItem extends Item {
 				// runs out.
 				player.func_213334_d(context.func_221531_n());
 			});
-			success = true;
+			return ActionResultType.SUCCESS;
 		}
 
-		return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
+		return ActionResultType.FAIL;
 
 	}
 

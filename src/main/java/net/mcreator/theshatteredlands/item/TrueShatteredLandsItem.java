@@ -49,12 +49,6 @@ public class TrueShatteredLandsItem extends Item {
 
 		}
 
-		int x = pos.func_177958_n();
-
-		int y = pos.func_177956_o();
-
-		int z = pos.func_177952_p();
-		boolean success = false;
 
 		// the portal only opens in an empty block
 		if (world.func_175623_d(pos)) {
@@ -64,10 +58,10 @@ public class TrueShatteredLandsItem extends Item {
 				// Plays the break animation for the hand that held the item when it breaks.
 				player.func_213334_d(context.func_221531_n());
 			});
-			success = true;
+			return ActionResultType.SUCCESS;
 		}
 
-		return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
+		return ActionResultType.FAIL;
 
 	}
 

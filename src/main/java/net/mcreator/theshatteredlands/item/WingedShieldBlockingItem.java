@@ -37,9 +37,6 @@ public class WingedShieldBlockingItem extends TheshatteredlandsModElements.ModEl
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// The parent handling runs first, so both procedures see the stack after it.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// Runs only while selected. This procedure gets just the entity and runs
 					// before the second one in the same call.

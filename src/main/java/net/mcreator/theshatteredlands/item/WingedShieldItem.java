@@ -21,7 +21,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -44,9 +43,6 @@ public class WingedShieldItem extends TheshatteredlandsModElements.ModElement {
 				// alter it. Its stack is the one put in the map.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> dependencies = new HashMap<>();
 					dependencies.put("world", world);
@@ -63,14 +59,8 @@ public class WingedShieldItem extends TheshatteredlandsModElements.ModElement {
 				// then runs the same procedure with the same three keys.
 				ActionResultType retval = super.func_195939_a(context);
 				World world = context.func_195991_k();
-				BlockPos pos = context.func_195995_a();
 				PlayerEntity entity = context.func_195999_j();
-				Direction direction = context.func_196000_l();
 				ItemStack itemstack = context.func_195996_i();
-				BlockState blockstate = world.func_180495_p(pos);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				{
 					Map<String, Object> dependencies = new HashMap<>();
 					dependencies.put("world", world);

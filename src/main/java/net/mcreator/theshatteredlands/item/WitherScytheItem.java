@@ -12,7 +12,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @TheshatteredlandsModElements.ModElement.Tag
@@ -57,10 +56,6 @@ public class WitherScytheItem extends TheshatteredlandsModElements.ModElement {
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// The parent hit logic runs first, and its result is returned unchanged.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					Map<String, Object> dependencies = new HashMap<>();
 					// Only the struck entity goes in, not sourceentity. The procedure gets no

@@ -51,9 +51,8 @@ public class WingedShieldRightClickedProcedure {
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_196085_b((int) sheildDamage);
 			// The timer of 40 is stored and synced to the client in the same step, so both sides
 			// see the same value.
-			double shieldTimer = 40;
 			entity.getCapability(TheshatteredlandsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.moddedShieldTimer = shieldTimer;
+				capability.moddedShieldTimer = 40;
 				capability.syncPlayerVariables(entity);
 			});
 		}
