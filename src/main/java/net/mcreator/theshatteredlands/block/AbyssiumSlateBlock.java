@@ -116,8 +116,8 @@ public class AbyssiumSlateBlock extends TheshatteredlandsModElements.ModElement 
 			feature = new OreFeature(OreFeatureConfig.field_236566_a_) {
 				@Override
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-					if (dimensionType != RegistryKey.func_240903_a_(Registry.field_239699_ae_,
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
+					if (dimension != RegistryKey.func_240903_a_(Registry.field_239699_ae_,
 							new ResourceLocation("theshatteredlands:true_shattered_lands")))
 						return false;
 					return super.func_241855_a(world, generator, rand, pos, config);

@@ -51,11 +51,11 @@ public class AshenWoodFenceBlock extends TheshatteredlandsModElements.ModElement
 			Block block = state.func_177230_c();
 			// Another fence counts only if its func_185904_a value equals this block's
 			// field_149764_J.
-			boolean flag = block instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-			boolean flag1 = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, direction);
+			boolean isFence = block instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean isFenceGate = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, direction);
 			// && binds before ||, so a matching fence or a gate passing func_220253_a returns true
 			// even when func_220073_a rejects the block. attachedTo only counts otherwise.
-			return !func_220073_a(block) && attachedTo || flag || flag1;
+			return !func_220073_a(block) && attachedTo || isFence || isFenceGate;
 		}
 
 		@Override

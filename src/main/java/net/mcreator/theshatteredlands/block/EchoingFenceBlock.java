@@ -41,14 +41,14 @@ super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_20094
 setRegistryName("echoing_fence");
 }
 @Override
-public boolean func_220111_a(BlockState state, boolean inWall, Direction direction) {
+public boolean func_220111_a(BlockState state, boolean solidSide, Direction direction) {
 // connects to solid sides, fences of the same material and gates facing this way
 boolean sameMaterialFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
 // A gate counts only if FenceGateBlock.func_220253_a accepts it for this direction.
 boolean connectingGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, direction);
-// && binds tighter than ||, so func_220073_a and inWall only gate the first case. A same-material
+// && binds tighter than ||, so func_220073_a and solidSide only gate the first case. A same-material
 // fence or a matching gate connects regardless.
-return !func_220073_a(state.func_177230_c()) && inWall || sameMaterialFence || connectingGate;
+return !func_220073_a(state.func_177230_c()) && solidSide || sameMaterialFence || connectingGate;
 }
 @Override
 public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {

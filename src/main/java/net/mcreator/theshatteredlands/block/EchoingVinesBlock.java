@@ -99,10 +99,10 @@ public class EchoingVinesBlock extends TheshatteredlandsModElements.ModElement {
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos,
 						BlockClusterFeatureConfig config) {
 					// only generates in the shattered lands dimension
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
 					// Any dimension other than true_shattered_lands returns false before placing
 					// anything. This holds even if another biome ever gets the feature.
-					if (dimensionType != RegistryKey.func_240903_a_(Registry.field_239699_ae_,
+					if (dimension != RegistryKey.func_240903_a_(Registry.field_239699_ae_,
 							new ResourceLocation("theshatteredlands:true_shattered_lands")))
 						return false;
 					return super.func_241855_a(world, generator, random, pos, config);

@@ -123,11 +123,11 @@ public class ViridiumOreBlock extends TheshatteredlandsModElements.ModElement {
 				@Override
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					// Only generate in the shattered lands dimension
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
 					// Compared by reference, so this matches only if the key built here is the same
 					// instance the world holds. Returning false skips this vein without placing
 					// anything.
-					if (dimensionType != RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("theshatteredlands:true_shattered_lands")))
+					if (dimension != RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("theshatteredlands:true_shattered_lands")))
 						return false;
 					return super.func_241855_a(world, generator, rand, pos, config);
 				}

@@ -49,9 +49,9 @@ public class CookedNightflyMeatItem extends TheshatteredlandsModElements.ModElem
 			// receives only the eating entity, under the key "entity".
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				NightflyMeatEffectProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				NightflyMeatEffectProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -62,9 +62,9 @@ public class HornedBladeItem extends TheshatteredlandsModElements.ModElement {
 				// The map holds only "entity", so the procedure can rely on no other key.
 				if (selected) {
 					{
-						HashMap<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						HornedBladeBerserkProcedure.executeProcedure($_dependencies);
+						HashMap<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						HornedBladeBerserkProcedure.executeProcedure(dependencies);
 					}
 				}
 			}

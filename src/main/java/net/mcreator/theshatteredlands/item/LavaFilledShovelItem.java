@@ -77,12 +77,12 @@ public class LavaFilledShovelItem extends TheshatteredlandsModElements.ModElemen
 						{
 							// The procedure gets the world and the integer block coordinates only
 							// through these string keys.
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("world", world);
-							$_dependencies.put("x", x);
-							$_dependencies.put("y", y);
-							$_dependencies.put("z", z);
-							LavaFilledShovelBlockBreakProcedure.executeProcedure($_dependencies);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("world", world);
+							dependencies.put("x", x);
+							dependencies.put("y", y);
+							dependencies.put("z", z);
+							LavaFilledShovelBlockBreakProcedure.executeProcedure(dependencies);
 						}
 						return retval;
 					}

@@ -63,11 +63,11 @@ public class LavaFilledSwordItem extends TheshatteredlandsModElements.ModElement
 						// unchanged.
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 						{
-							Map<String, Object> $_dependencies = new HashMap<>();
+							Map<String, Object> dependencies = new HashMap<>();
 							// Only the struck target goes in, under "entity". The attacking entity
 							// is not passed to the procedure.
-							$_dependencies.put("entity", entity);
-							LavaFilledWeaponAttackProcedure.executeProcedure($_dependencies);
+							dependencies.put("entity", entity);
+							LavaFilledWeaponAttackProcedure.executeProcedure(dependencies);
 						}
 						return retval;
 					}

@@ -52,7 +52,7 @@ public class WingedShieldBlockingToolInInventoryTickProcedure {
 		if (entity.getCapability(TheshatteredlandsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TheshatteredlandsModVariables.PlayerVariables()).moddedShieldTimer <= 0
 				&& itemstack.func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b()) {
-			double sheildDamage = itemstack.func_77952_i();
+			double shieldDamage = itemstack.func_77952_i();
 			// The blocking shield's Unbreaking and Mending levels are kept, and synced, for the next
 			// right-click to put on the blocking shield again.
 			double shieldUnbreaking = EnchantmentHelper.func_77506_a(Enchantments.field_185307_s, itemstack);
@@ -69,7 +69,7 @@ public class WingedShieldBlockingToolInInventoryTickProcedure {
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
-			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_196085_b((int) sheildDamage);
+			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_196085_b((int) shieldDamage);
 		}
 	}
 }

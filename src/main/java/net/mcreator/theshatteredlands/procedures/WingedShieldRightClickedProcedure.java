@@ -29,7 +29,7 @@ public class WingedShieldRightClickedProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		double sheildDamage = 0;
+		double shieldDamage = 0;
 		double shieldThorns = 0;
 
 		// The swap runs only when the used stack's item matches the item in the off hand. A
@@ -37,7 +37,7 @@ public class WingedShieldRightClickedProcedure {
 		if (itemstack.func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b()) {
 			// The damage is read before the off hand is overwritten, because the replacement is a
 			// fresh stack that would otherwise start with zero damage.
-			sheildDamage = itemstack.func_77952_i();
+			shieldDamage = itemstack.func_77952_i();
 			shieldThorns = EnchantmentHelper.func_77506_a(Enchantments.field_92091_k, itemstack);
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(WingedShieldBlockingItem.block);
@@ -48,7 +48,7 @@ public class WingedShieldRightClickedProcedure {
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
-			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_196085_b((int) sheildDamage);
+			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_196085_b((int) shieldDamage);
 			// The timer of 40 is stored and synced to the client in the same step, so both sides
 			// see the same value.
 			entity.getCapability(TheshatteredlandsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -213,20 +213,20 @@ public class AssimilatedWandererRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Adding π flips the cosine, so RightArm always swings opposite LeftArm. With f = 0,
-			// RightArm gets -f1 and LeftArm gets f1.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Adding π flips the cosine, so RightArm always swings opposite LeftArm. With limbSwing = 0,
+			// RightArm gets -limbSwingAmount and LeftArm gets limbSwingAmount.
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The legs use factor 1.0 against 0.6662 for the arms, so legs and arms cycle at
 			// different rates; the -1.0 here against 1.0 for RightLeg keeps the two legs in
 			// opposite phase.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			// Dividing by 180/π treats f3 and f4 as degrees and stores radians, e.g.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// Dividing by 180/π treats netHeadYaw and headPitch as degrees and stores radians, e.g.
 			// 90 becomes about 1.571.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 

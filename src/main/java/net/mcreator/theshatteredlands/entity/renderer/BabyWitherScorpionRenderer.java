@@ -242,22 +242,23 @@ public class BabyWitherScorpionRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// Each leg's yaw is cos(f) * f1. Right legs use +1 and left legs use -1, so the two
-			// sides swing in opposition. When f1 is 0, every leg returns to yaw 0. Only yaw is
-			// written here, so the z tilt set in the constructor is kept.
-			this.right_leg1.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.right_leg2.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.left_leg1.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.left_leg2.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.left_leg3.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.right_leg3.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.left_leg4.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.right_leg4.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			// Dividing by 180/π turns degrees into radians. For example, f3 = 90 gives about 1.571
-			// and f3 = -45 gives about -0.785. f3 drives head yaw and f4 drives head pitch.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Each leg's yaw is cos(limbSwing) * limbSwingAmount. Right legs use +1 and left legs use
+			// -1, so the two sides swing in opposition. When limbSwingAmount is 0, every leg returns to
+			// yaw 0. Only yaw is written here, so the z tilt set in the constructor is kept.
+			this.right_leg1.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.right_leg2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.left_leg1.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.left_leg2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.left_leg3.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.right_leg3.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.left_leg4.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.right_leg4.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// Dividing by 180/π turns degrees into radians. For example, netHeadYaw = 90 gives about
+			// 1.571 and netHeadYaw = -45 gives about -0.785. netHeadYaw drives head yaw and headPitch
+			// drives head pitch.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -197,18 +197,18 @@ public class BeruthaTheBasherRenderer {
 			cube_r16.func_78784_a(0, 200).func_228303_a_(-7.0F, -4.5F, -14.0F, 6.0F, 15.0F, 6.0F, 0.0F, false);
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Right legs use factor 1 and left legs use -1, so the two sides swing in opposite
-			// phase. Each call overwrites the angle rather than adding to it. When f1 is 0, every
-			// leg angle is 0.
-			this.right_leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.right_leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.left_leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.left_leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			// Dividing by 180/π turns degrees into radians: f3 = 90 gives about 1.5708. Only the
+			// phase. Each call overwrites the angle rather than adding to it. When limbSwingAmount is 0,
+			// every leg angle is 0.
+			this.right_leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.right_leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.left_leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.left_leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// Dividing by 180/π turns degrees into radians: netHeadYaw = 90 gives about 1.5708. Only the
 			// head turns with look direction; the body keeps its fixed pose.
-			this.head.field_78796_g = f3 / (180F / (float)Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float)Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float)Math.PI);
 		}
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {

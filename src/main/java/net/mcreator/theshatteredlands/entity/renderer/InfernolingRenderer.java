@@ -103,19 +103,19 @@ public class InfernolingRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Both arms use rate 0.6662, but the right arm's argument is shifted by π, so the arms
-			// run half a cycle apart. Multiplying by f1 makes every limb angle 0 when f1 is 0,
-			// whatever f is.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			// run half a cycle apart. Multiplying by limbSwingAmount makes every limb angle 0 when
+			// limbSwingAmount is 0, whatever limbSwing is.
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The legs use rate 1.0 rather than the arms' 0.6662, with opposite signs, so they
 			// mirror each other but do not stay in step with the arms.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			// Dividing by 180/π turns degrees into radians: f3 = 90 gives about 1.5708.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// Dividing by 180/π turns degrees into radians: netHeadYaw = 90 gives about 1.5708.
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

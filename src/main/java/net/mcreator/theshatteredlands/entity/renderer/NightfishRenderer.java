@@ -88,11 +88,11 @@ public class NightfishRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// Only body is turned by the look angles, and no part has its own animation. f3 = 45
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Only body is turned by the look angles, and no part has its own animation. netHeadYaw = 45
 			// gives about 0.785.
-			this.body.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.body.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.body.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.body.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

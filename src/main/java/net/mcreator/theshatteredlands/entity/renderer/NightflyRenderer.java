@@ -144,17 +144,17 @@ public class NightflyRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// Degrees become radians: f4 = 30 gives about 0.524.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Degrees become radians: headPitch = 30 gives about 0.524.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The wings flap around the z slot. The wing2 pair uses rate 1.0 with opposite signs.
 			// The wing1 pair uses 0.6662, with the right wing shifted by π so the two alternate.
-			// When f1 is 0, all four return to the z angle of 0 they had after construction.
-			this.right_wing2.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.right_wing1.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.left_wing1.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.left_wing2.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * -1F * f1;
+			// When limbSwingAmount is 0, all four return to the z angle of 0 they had after construction.
+			this.right_wing2.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.right_wing1.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.left_wing1.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.left_wing2.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * -1F * limbSwingAmount;
 		}
 	}
 }

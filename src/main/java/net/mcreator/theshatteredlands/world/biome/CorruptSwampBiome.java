@@ -156,9 +156,9 @@ public class CorruptSwampBiome extends TheshatteredlandsModElements.ModElement {
 		 * names.
 		 */
 		@Override
-		protected void func_227424_a_(IWorldWriter worldIn, BlockPos pos, BooleanProperty p_227424_3_, Set<BlockPos> changedBlocks,
+		protected void func_227424_a_(IWorldWriter worldIn, BlockPos pos, BooleanProperty side, Set<BlockPos> changedBlocks,
 				MutableBoundingBox boundingBoxIn) {
-			this.func_227423_a_(worldIn, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(p_227424_3_, true), changedBlocks, boundingBoxIn);
+			this.func_227423_a_(worldIn, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(side, true), changedBlocks, boundingBoxIn);
 		}
 	}
 
@@ -186,9 +186,9 @@ public class CorruptSwampBiome extends TheshatteredlandsModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter worldIn, BlockPos pos, BooleanProperty p_227424_3_, Set<BlockPos> changedBlocks,
+		protected void func_227424_a_(IWorldWriter worldIn, BlockPos pos, BooleanProperty side, Set<BlockPos> changedBlocks,
 				MutableBoundingBox boundingBoxIn) {
-			this.func_227423_a_(worldIn, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(p_227424_3_, true), changedBlocks, boundingBoxIn);
+			this.func_227423_a_(worldIn, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(side, true), changedBlocks, boundingBoxIn);
 		}
 	}
 

@@ -151,9 +151,9 @@ public class CorruptSwampHillsBiome extends TheshatteredlandsModElements.ModElem
 		 * names.
 		 */
 		@Override
-		protected void func_227424_a_(IWorldWriter worldIn, BlockPos pos, BooleanProperty p_227424_3_, Set<BlockPos> changedBlocks,
+		protected void func_227424_a_(IWorldWriter worldIn, BlockPos pos, BooleanProperty side, Set<BlockPos> changedBlocks,
 				MutableBoundingBox boundingBoxIn) {
-			this.func_227423_a_(worldIn, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(p_227424_3_, true), changedBlocks, boundingBoxIn);
+			this.func_227423_a_(worldIn, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(side, true), changedBlocks, boundingBoxIn);
 		}
 	}
 
@@ -180,9 +180,9 @@ public class CorruptSwampHillsBiome extends TheshatteredlandsModElements.ModElem
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter worldIn, BlockPos pos, BooleanProperty p_227424_3_, Set<BlockPos> changedBlocks,
+		protected void func_227424_a_(IWorldWriter worldIn, BlockPos pos, BooleanProperty side, Set<BlockPos> changedBlocks,
 				MutableBoundingBox boundingBoxIn) {
-			this.func_227423_a_(worldIn, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(p_227424_3_, true), changedBlocks, boundingBoxIn);
+			this.func_227423_a_(worldIn, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(side, true), changedBlocks, boundingBoxIn);
 		}
 	}
 
