@@ -16,7 +16,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.state.EnumProperty;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.util.Direction;
@@ -62,7 +61,7 @@ public class BloodWoodLogsBlock extends TheshatteredlandsModElements.ModElement 
 		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 			// Without this, AXIS belongs to no state, and both the constructor's default and
 			// placement would fail.
-			builder.func_206894_a(new Property[] { AXIS });
+			builder.func_206894_a(AXIS);
 		}
 
 		@Override

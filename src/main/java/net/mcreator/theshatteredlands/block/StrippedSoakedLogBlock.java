@@ -16,7 +16,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.state.EnumProperty;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.util.Direction;
@@ -67,7 +66,7 @@ public class StrippedSoakedLogBlock extends TheshatteredlandsModElements.ModElem
 		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 			// Only properties declared here can be set on this block's states, so AXIS must stay
 			// listed for the constructor and placement to work.
-			builder.func_206894_a(new Property[]{AXIS});
+			builder.func_206894_a(AXIS);
 		}
 
 		@Override

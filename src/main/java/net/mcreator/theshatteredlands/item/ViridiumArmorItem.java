@@ -69,7 +69,7 @@ public class ViridiumArmorItem extends TheshatteredlandsModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Resolved at call time, by which point the ingot's holder field is filled.
 				return Ingredient
-						.func_193369_a(new ItemStack[]{new ItemStack(ViridiumIngotItem.block)});
+						.func_193369_a(new ItemStack(ViridiumIngotItem.block));
 			}
 
 			@OnlyIn(Dist.CLIENT)

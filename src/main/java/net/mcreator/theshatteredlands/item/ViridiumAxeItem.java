@@ -56,7 +56,7 @@ public class ViridiumAxeItem extends TheshatteredlandsModElements.ModElement {
 			@Override
 			public Ingredient func_200924_f() {
 				// Repair material is resolved when asked, after the ingot holder is filled.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(ViridiumIngotItem.block)});
+				return Ingredient.func_193369_a(new ItemStack(ViridiumIngotItem.block));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("viridium_axe"));

@@ -57,7 +57,7 @@ public class ViridiumHoeItem extends TheshatteredlandsModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(ViridiumIngotItem.block)});
+				return Ingredient.func_193369_a(new ItemStack(ViridiumIngotItem.block));
 			}
 		}, 0, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("viridium_hoe"));

@@ -56,7 +56,7 @@ public class ViridiumSwordItem extends TheshatteredlandsModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(ViridiumIngotItem.block)});
+				return Ingredient.func_193369_a(new ItemStack(ViridiumIngotItem.block));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("viridium_sword"));

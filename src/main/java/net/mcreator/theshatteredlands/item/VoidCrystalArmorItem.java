@@ -69,7 +69,7 @@ public class VoidCrystalArmorItem extends TheshatteredlandsModElements.ModElemen
 			public Ingredient func_200898_c() {
 				// Resolved at call time, by which point the crystal's holder field is filled.
 				return Ingredient
-						.func_193369_a(new ItemStack[]{new ItemStack(VoidCrystalItem.block)});
+						.func_193369_a(new ItemStack(VoidCrystalItem.block));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -57,7 +57,7 @@ public class VoidCrystalAxeItem extends TheshatteredlandsModElements.ModElement 
 			@Override
 			public Ingredient func_200924_f() {
 				// Repair material is resolved when asked, after the crystal holder is filled.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(VoidCrystalItem.block)});
+				return Ingredient.func_193369_a(new ItemStack(VoidCrystalItem.block));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("void_crystal_axe"));
