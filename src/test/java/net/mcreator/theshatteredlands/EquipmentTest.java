@@ -44,7 +44,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 
 /**
- * Issue 4: tools, armour, foods, music discs, the icicle ring and the curse of mastery.
+ * Tools, armour, foods, music discs, the icicle ring and the curse of mastery.
  */
 class EquipmentTest {
 	private static final List<String> REPAIRS = List.of("abyssium_ingot", "electrum_ingot", "shadium_ingot", "viridium_ingot", "void_crystal",

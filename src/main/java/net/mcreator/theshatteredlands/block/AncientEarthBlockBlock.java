@@ -37,7 +37,7 @@ public class AncientEarthBlockBlock extends TheshatteredlandsModElements.ModElem
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			// No harvest tool and no tool requirement, unlike the other blocks here. Hardness 1,
+			// No harvest tool and no tool requirement, unlike the other stone blocks here. Hardness 1,
 			// blast resistance 10, no light emitted.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d)
 					.func_200948_a(1f, 10f).func_235838_a_(s -> 0));

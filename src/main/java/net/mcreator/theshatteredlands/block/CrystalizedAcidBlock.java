@@ -28,17 +28,17 @@ public void initElements() {
 elements.blocks.add(() -> new CustomBlock());
 elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 }
-public static class CustomBlock extends Block {
-public CustomBlock() {
-// Unlike the other blocks here, this lambda returns 10 for every state instead of 0.
-super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_235587_I_).func_200948_a(1f, 10f).func_235838_a_(s -> 10).harvestLevel(1).harvestTool(ToolType.PICKAXE)
-.func_235861_h_());
-setRegistryName("crystalized_acid");
-}
 /**
  * This element has no drops override, so whatever super and the loot table give is final, even
  * nothing.
  */
+public static class CustomBlock extends Block {
+public CustomBlock() {
+// Unlike most blocks here, this lambda returns 10 for every state instead of 0.
+super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_235587_I_).func_200948_a(1f, 10f).func_235838_a_(s -> 10).harvestLevel(1).harvestTool(ToolType.PICKAXE)
+.func_235861_h_());
+setRegistryName("crystalized_acid");
+}
 @Override
 public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
 return 15;

@@ -39,7 +39,7 @@ elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_
 }
 public static class CustomBlock extends Block {
 public CustomBlock() {
-// This asks far more of the tool than the other stone blocks do (harvestLevel 4 against 1).
+// This asks far more of the tool than most other stone blocks do (harvestLevel 4).
 super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(50f, 1200f).func_235838_a_(s -> 0).harvestLevel(4).harvestTool(ToolType.PICKAXE)
 .func_235861_h_());
 setRegistryName("dark_obsidian");

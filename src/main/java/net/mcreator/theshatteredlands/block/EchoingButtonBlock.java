@@ -31,7 +31,7 @@ super(instance, 122);
 @Override
 public void initElements() {
 elements.blocks.add(() -> new CustomBlock());
-// This item goes in a different ItemGroup field from the building blocks above.
+// This item goes in a different ItemGroup field from the building blocks.
 elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78028_d)).setRegistryName(block.getRegistryName()));
 }
 public static class CustomBlock extends WoodButtonBlock {

@@ -39,7 +39,7 @@ public class VoidCrystalBlockBlock extends TheshatteredlandsModElements.ModEleme
 
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			// Unlike the other blocks here, the per-state function passed returns 10 rather than
+			// Unlike most blocks here, the per-state function passed returns 10 rather than
 			// 0. Harvesting is tied to a pickaxe at level 3.
 			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(1f, 10f)
 									.func_235838_a_(s -> 10).harvestLevel(3).harvestTool(ToolType.PICKAXE).func_235861_h_());

@@ -40,7 +40,7 @@ public class VoidStoneBrickSlabBlock extends TheshatteredlandsModElements.ModEle
 	public static class CustomBlock extends SlabBlock {
 		public CustomBlock() {
 			// Harvest level 1 with a pickaxe, above the level 0 used by the stone and bricks.
-			// Unlike the other blocks here, there is no override that returns 15.
+			// Unlike the void stone and its bricks, there is no override that returns 15.
 			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f)
 									.func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_());
 			setRegistryName("void_stone_brick_slab");

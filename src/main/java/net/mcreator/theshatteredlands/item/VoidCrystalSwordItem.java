@@ -32,7 +32,7 @@ public class VoidCrystalSwordItem extends TheshatteredlandsModElements.ModElemen
 			}
 
 			public float func_200929_c() {
-				// Returns 10f, against 2f to 2.25f on the tools.
+				// Returns 10f, against 2f to 2.25f on the hoe, pickaxe and shovel.
 				return 10f;
 			}
 

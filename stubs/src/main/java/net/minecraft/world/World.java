@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's World, written from this mod's calls: a map of block states (air where
-// unset), a list of entities, the dimension key, and a record of sounds and particles played.
+// unset), a list of entities, the dimension key, and a record of sounds played.
 package net.minecraft.world;
 
 import java.util.ArrayList;

@@ -288,7 +288,7 @@ public class DyingDraculusRenderer {
 
 			// The tail starts at z 56, the back end of the body box (body pivot 8, box from -16 to
 			// 48). tail2 through tail11 each step +10 to fit the 10-long boxes, which puts tail11
-			// at z 146.
+			// at z 156.
 			tail = new ModelRenderer(this);
 			tail.func_78793_a(0.0F, 10.0F, 56.0F);
 			tail.func_78784_a(254, 134).func_228303_a_(-5.0F, -5.0F, 0.0F, 10.0F, 10.0F, 10.0F, 0.0F, false);
@@ -369,7 +369,7 @@ public class DyingDraculusRenderer {
 
 			tail12 = new ModelRenderer(this);
 			// This step is 20, not 10, because tail11's main box is 20 long. That puts tail12 at z
-			// 166.
+			// 176.
 			tail12.func_78793_a(0.0F, 0.0F, 20.0F);
 			tail11.func_78792_a(tail12);
 			tail12.func_78784_a(0, 88).func_228303_a_(-3.0F, -3.0F, 0.0F, 6.0F, 6.0F, 22.0F, 0.0F, false);

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's Feature, written from this mod's calls: the host's features are named
-// by their field and place nothing.
+// Stand-in for Minecraft's Feature, written from this mod's calls: a feature keeps its codec, and
+// the base feature places nothing.
 package net.minecraft.world.gen.feature;
 
 import com.mojang.serialization.Codec;

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's Features, written from this mod's calls: the host's configs and
-// placements that the mod names, as plain tokens named by their field.
+// placements that the mod names; the placements are plain tokens named by their field.
 package net.minecraft.world.gen.feature;
 
 import net.minecraft.world.gen.placement.ConfiguredPlacement;
