@@ -2,7 +2,6 @@
 package standin;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -103,7 +102,6 @@ public class Host {
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(clazz);
 			}
 			mod = modClass.getConstructor().newInstance();
-			ForgeRegistries.BLOCKS.getClass();
 			for (ForgeRegistry<?> registry : ForgeRegistry.ALL) {
 				modBus.post(new RegistryEvent.Register<>(registry));
 				fillHolders(classes, registry, loader);

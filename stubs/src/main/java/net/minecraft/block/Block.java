@@ -19,7 +19,6 @@ import net.minecraft.world.IBlockReader;
 import net.minecraftforge.common.IPlantable;
 
 public class Block extends AbstractBlock implements IItemProvider {
-	private final StateContainer<Block, BlockState> stateContainer;
 	protected final StateContainer<Block, BlockState> field_176227_L;
 	private BlockState defaultState;
 
@@ -27,20 +26,15 @@ public class Block extends AbstractBlock implements IItemProvider {
 		super(properties);
 		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>();
 		func_206840_a(builder);
-		stateContainer = builder.build();
-		field_176227_L = stateContainer;
+		field_176227_L = builder.build();
 		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
-		for (Property<?> property : stateContainer.getProperties())
+		for (Property<?> property : field_176227_L.getProperties())
 			values.put(property, property.func_177700_c().iterator().next());
 		defaultState = new BlockState(this, values);
-		stateContainer.setBaseState(defaultState);
+		field_176227_L.setBaseState(defaultState);
 	}
 
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-	}
-
-	public StateContainer<Block, BlockState> func_176194_O() {
-		return stateContainer;
 	}
 
 	public final BlockState func_176223_P() {
@@ -81,7 +75,7 @@ public class Block extends AbstractBlock implements IItemProvider {
 
 	@Override
 	public Item func_199767_j() {
-		return Item.field_179220_a.getOrDefault(this, null);
+		return Item.field_179220_a.get(this);
 	}
 
 	@Override

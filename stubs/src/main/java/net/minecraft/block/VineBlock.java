@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's VineBlock, written from this mod's calls: a vine with one property per side it clings to, none by default.
+// Stand-in for Minecraft's VineBlock, written from this mod's calls: a vine with one property per
+// side it clings to, none by default.
 package net.minecraft.block;
 
 import net.minecraft.state.BooleanProperty;
